@@ -1,0 +1,143 @@
+package net.mcreator.foodaddons.init;
+import net.mcreator.foodaddons.item.CoppernuggetItem;
+import net.mcreator.foodaddons.item.DiamondcarrotItem;
+import net.mcreator.foodaddons.item.DiamonddustItem;
+import net.mcreator.foodaddons.item.EffectIconItem;
+import net.mcreator.foodaddons.item.LapiscarrotItem;
+import net.mcreator.foodaddons.item.ModappleItem;
+import net.mcreator.foodaddons.item.ModdifiedcoppercarrotItem;
+import net.mcreator.foodaddons.item.ModdifieddiamondcarrotItem;
+import net.mcreator.foodaddons.item.ModdifiedlapiscarrotItem;
+import net.mcreator.foodaddons.item.ModdifiednetheritecarrotItem;
+import net.mcreator.foodaddons.item.ModifiedAppleItem;
+import net.mcreator.foodaddons.item.ModifiedBakedPotatoItem;
+import net.mcreator.foodaddons.item.ModifiedBeetrootItem;
+import net.mcreator.foodaddons.item.ModifiedBeetrootSoupItem;
+import net.mcreator.foodaddons.item.ModifiedBreadItem;
+import net.mcreator.foodaddons.item.ModifiedCarrotItem;
+import net.mcreator.foodaddons.item.ModifiedCookedChickenItem;
+import net.mcreator.foodaddons.item.ModifiedCookedCodItem;
+import net.mcreator.foodaddons.item.ModifiedCookedMuttonItem;
+import net.mcreator.foodaddons.item.ModifiedCookedPorkchopItem;
+import net.mcreator.foodaddons.item.ModifiedCookedRabbitItem;
+import net.mcreator.foodaddons.item.ModifiedCookedSalmonItem;
+import net.mcreator.foodaddons.item.ModifiedCookieItem;
+import net.mcreator.foodaddons.item.ModifiedCopperAppleItem;
+import net.mcreator.foodaddons.item.ModifiedCopperCarrotItem;
+import net.mcreator.foodaddons.item.ModifiedDiamondAppleItem;
+import net.mcreator.foodaddons.item.ModifiedDiamondCarrotItem;
+import net.mcreator.foodaddons.item.ModifiedDriedKelpItem;
+import net.mcreator.foodaddons.item.ModifiedEnchantedGoldenAppleItem;
+import net.mcreator.foodaddons.item.ModifiedGlowBerriesItem;
+import net.mcreator.foodaddons.item.ModifiedGoldenAppleItem;
+import net.mcreator.foodaddons.item.ModifiedGoldenCarrotItem;
+import net.mcreator.foodaddons.item.ModifiedHoneyBottleItem;
+import net.mcreator.foodaddons.item.ModifiedIronAppleItem;
+import net.mcreator.foodaddons.item.ModifiedIronCarrotItem;
+import net.mcreator.foodaddons.item.ModifiedLapisCarrotItem;
+import net.mcreator.foodaddons.item.ModifiedMelonSliceItem;
+import net.mcreator.foodaddons.item.ModifiedMushroomStewItem;
+import net.mcreator.foodaddons.item.ModifiedNetheriteAppleItem;
+import net.mcreator.foodaddons.item.ModifiedNetheriteCarrotItem;
+import net.mcreator.foodaddons.item.ModifiedPoisonousPotatoItem;
+import net.mcreator.foodaddons.item.ModifiedPotatoItem;
+import net.mcreator.foodaddons.item.ModifiedPufferfishItem;
+import net.mcreator.foodaddons.item.ModifiedPumpkinPieItem;
+import net.mcreator.foodaddons.item.ModifiedRabbitStewItem;
+import net.mcreator.foodaddons.item.ModifiedRawBeefItem;
+import net.mcreator.foodaddons.item.ModifiedRawChickenItem;
+import net.mcreator.foodaddons.item.ModifiedRawCodItem;
+import net.mcreator.foodaddons.item.ModifiedRawMuttonItem;
+import net.mcreator.foodaddons.item.ModifiedRawPorkchopItem;
+import net.mcreator.foodaddons.item.ModifiedRawRabbitItem;
+import net.mcreator.foodaddons.item.ModifiedRawSalmonItem;
+import net.mcreator.foodaddons.item.ModifiedRottenFleshItem;
+import net.mcreator.foodaddons.item.ModifiedSpiderEyeItem;
+import net.mcreator.foodaddons.item.ModifiedSteakItem;
+import net.mcreator.foodaddons.item.ModifiedSweetBerriesItem;
+import net.mcreator.foodaddons.item.ModifiedTropicalFishItem;
+import net.mcreator.foodaddons.item.NetheritecarrotItem;
+import net.mcreator.foodaddons.item.NetheritenuggetItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+// Holds the item registry and the registrations for the food and carrot items,
+// plus helpers that wrap block items.
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class FoodAddonsModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "food_addons");
+	public static final RegistryObject<Item> MODDIFIEDCOPPERCARROT = REGISTRY.register("moddifiedcoppercarrot", ModdifiedcoppercarrotItem::new);
+	public static final RegistryObject<Item> DIAMONDCARROT = REGISTRY.register("diamondcarrot", DiamondcarrotItem::new);
+	public static final RegistryObject<Item> MODDIFIEDDIAMONDCARROT = REGISTRY.register("moddifieddiamondcarrot", ModdifieddiamondcarrotItem::new);
+	public static final RegistryObject<Item> DIAMONDDUST = REGISTRY.register("diamonddust", DiamonddustItem::new);
+	public static final RegistryObject<Item> COPPERNUGGET = REGISTRY.register("coppernugget", CoppernuggetItem::new);
+	public static final RegistryObject<Item> NETHERITECARROT = REGISTRY.register("netheritecarrot", NetheritecarrotItem::new);
+	public static final RegistryObject<Item> MODDIFIEDNETHERITECARROT = REGISTRY.register("moddifiednetheritecarrot", ModdifiednetheritecarrotItem::new);
+	public static final RegistryObject<Item> NETHERITENUGGET = REGISTRY.register("netheritenugget", NetheritenuggetItem::new);
+	public static final RegistryObject<Item> LAPISCARROT = REGISTRY.register("lapiscarrot", LapiscarrotItem::new);
+	public static final RegistryObject<Item> MODDIFIEDLAPISCARROT = REGISTRY.register("moddifiedlapiscarrot", ModdifiedlapiscarrotItem::new);
+	public static final RegistryObject<Item> MODAPPLE = REGISTRY.register("modapple", ModappleItem::new);
+	public static final RegistryObject<Item> MODIFIED_APPLE = REGISTRY.register("modified_apple", ModifiedAppleItem::new);
+	public static final RegistryObject<Item> MODIFIED_TROPICAL_FISH = REGISTRY.register("modified_tropical_fish", ModifiedTropicalFishItem::new);
+	public static final RegistryObject<Item> MODIFIED_SWEET_BERRIES = REGISTRY.register("modified_sweet_berries", ModifiedSweetBerriesItem::new);
+	public static final RegistryObject<Item> MODIFIED_SPIDER_EYE = REGISTRY.register("modified_spider_eye", ModifiedSpiderEyeItem::new);
+	public static final RegistryObject<Item> MODIFIED_ROTTEN_FLESH = REGISTRY.register("modified_rotten_flesh", ModifiedRottenFleshItem::new);
+	public static final RegistryObject<Item> MODIFIED_RAW_SALMON = REGISTRY.register("modified_raw_salmon", ModifiedRawSalmonItem::new);
+	public static final RegistryObject<Item> MODIFIED_RAW_COD = REGISTRY.register("modified_raw_cod", ModifiedRawCodItem::new);
+	public static final RegistryObject<Item> MODIFIED_PUFFERFISH = REGISTRY.register("modified_pufferfish", ModifiedPufferfishItem::new);
+	public static final RegistryObject<Item> MODIFIED_HONEY_BOTTLE = REGISTRY.register("modified_honey_bottle", ModifiedHoneyBottleItem::new);
+	public static final RegistryObject<Item> MODIFIED_GLOW_BERRIES = REGISTRY.register("modified_glow_berries", ModifiedGlowBerriesItem::new);
+	public static final RegistryObject<Item> MODIFIED_DRIED_KELP = REGISTRY.register("modified_dried_kelp", ModifiedDriedKelpItem::new);
+	public static final RegistryObject<Item> MODIFIED_COOKIE = REGISTRY.register("modified_cookie", ModifiedCookieItem::new);
+	public static final RegistryObject<Item> MODIFIED_RAW_RABBIT = REGISTRY.register("modified_raw_rabbit", ModifiedRawRabbitItem::new);
+	public static final RegistryObject<Item> MODIFIED_RAW_PORKCHOP = REGISTRY.register("modified_raw_porkchop", ModifiedRawPorkchopItem::new);
+	public static final RegistryObject<Item> MODIFIED_RAW_MUTTON = REGISTRY.register("modified_raw_mutton", ModifiedRawMuttonItem::new);
+	public static final RegistryObject<Item> MODIFIED_RAW_BEEF = REGISTRY.register("modified_raw_beef", ModifiedRawBeefItem::new);
+	public static final RegistryObject<Item> MODIFIED_RAW_CHICKEN = REGISTRY.register("modified_raw_chicken", ModifiedRawChickenItem::new);
+	public static final RegistryObject<Item> MODIFIED_PUMPKIN_PIE = REGISTRY.register("modified_pumpkin_pie", ModifiedPumpkinPieItem::new);
+	public static final RegistryObject<Item> MODIFIED_POTATO = REGISTRY.register("modified_potato", ModifiedPotatoItem::new);
+	public static final RegistryObject<Item> MODIFIED_POISONOUS_POTATO = REGISTRY.register("modified_poisonous_potato", ModifiedPoisonousPotatoItem::new);
+	public static final RegistryObject<Item> MODIFIED_MELON_SLICE = REGISTRY.register("modified_melon_slice", ModifiedMelonSliceItem::new);
+	public static final RegistryObject<Item> MODIFIED_RABBIT_STEW = REGISTRY.register("modified_rabbit_stew", ModifiedRabbitStewItem::new);
+	public static final RegistryObject<Item> MODIFIED_MUSHROOM_STEW = REGISTRY.register("modified_mushroom_stew", ModifiedMushroomStewItem::new);
+	public static final RegistryObject<Item> MODIFIED_COOKED_RABBIT = REGISTRY.register("modified_cooked_rabbit", ModifiedCookedRabbitItem::new);
+	public static final RegistryObject<Item> MODIFIED_COOKED_COD = REGISTRY.register("modified_cooked_cod", ModifiedCookedCodItem::new);
+	public static final RegistryObject<Item> MODIFIED_COOKED_CHICKEN = REGISTRY.register("modified_cooked_chicken", ModifiedCookedChickenItem::new);
+	public static final RegistryObject<Item> MODIFIED_CARROT = REGISTRY.register("modified_carrot", ModifiedCarrotItem::new);
+	public static final RegistryObject<Item> MODIFIED_BREAD = REGISTRY.register("modified_bread", ModifiedBreadItem::new);
+	public static final RegistryObject<Item> MODIFIED_BEETROOT_SOUP = REGISTRY.register("modified_beetroot_soup", ModifiedBeetrootSoupItem::new);
+	public static final RegistryObject<Item> MODIFIED_BEETROOT = REGISTRY.register("modified_beetroot", ModifiedBeetrootItem::new);
+	public static final RegistryObject<Item> MODIFIED_BAKED_POTATO = REGISTRY.register("modified_baked_potato", ModifiedBakedPotatoItem::new);
+	public static final RegistryObject<Item> MODIFIED_STEAK = REGISTRY.register("modified_steak", ModifiedSteakItem::new);
+	public static final RegistryObject<Item> MODIFIED_COOKED_SALMON = REGISTRY.register("modified_cooked_salmon", ModifiedCookedSalmonItem::new);
+	public static final RegistryObject<Item> MODIFIED_COOKED_PORKCHOP = REGISTRY.register("modified_cooked_porkchop", ModifiedCookedPorkchopItem::new);
+	public static final RegistryObject<Item> MODIFIED_COOKED_MUTTON = REGISTRY.register("modified_cooked_mutton", ModifiedCookedMuttonItem::new);
+	public static final RegistryObject<Item> MODIFIED_GOLDEN_CARROT = REGISTRY.register("modified_golden_carrot", ModifiedGoldenCarrotItem::new);
+	public static final RegistryObject<Item> MODIFIED_GOLDEN_APPLE = REGISTRY.register("modified_golden_apple", ModifiedGoldenAppleItem::new);
+	public static final RegistryObject<Item> MODIFIED_ENCHANTED_GOLDEN_APPLE = REGISTRY.register("modified_enchanted_golden_apple", ModifiedEnchantedGoldenAppleItem::new);
+	public static final RegistryObject<Item> MODIFIED_COPPER_APPLE = REGISTRY.register("modified_copper_apple", ModifiedCopperAppleItem::new);
+	public static final RegistryObject<Item> MODIFIED_IRON_APPLE = REGISTRY.register("modified_iron_apple", ModifiedIronAppleItem::new);
+	public static final RegistryObject<Item> MODIFIED_DIAMOND_APPLE = REGISTRY.register("modified_diamond_apple", ModifiedDiamondAppleItem::new);
+	public static final RegistryObject<Item> MODIFIED_NETHERITE_APPLE = REGISTRY.register("modified_netherite_apple", ModifiedNetheriteAppleItem::new);
+	public static final RegistryObject<Item> MODIFIED_COPPER_CARROT = REGISTRY.register("modified_copper_carrot", ModifiedCopperCarrotItem::new);
+	public static final RegistryObject<Item> MODIFIED_IRON_CARROT = REGISTRY.register("modified_iron_carrot", ModifiedIronCarrotItem::new);
+	public static final RegistryObject<Item> MODIFIED_DIAMOND_CARROT = REGISTRY.register("modified_diamond_carrot", ModifiedDiamondCarrotItem::new);
+	public static final RegistryObject<Item> MODIFIED_NETHERITE_CARROT = REGISTRY.register("modified_netherite_carrot", ModifiedNetheriteCarrotItem::new);
+	public static final RegistryObject<Item> MODIFIED_LAPIS_CARROT = REGISTRY.register("modified_lapis_carrot", ModifiedLapisCarrotItem::new);
+	public static final RegistryObject<Item> EFFECT_ICON = REGISTRY.register("effect_icon", EffectIconItem::new);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return block(block, new Item.Properties());
+	}
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties properties) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), properties));
+	}
+
+}

@@ -1,0 +1,9 @@
+package net.mcreator.foodaddons.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetheritenuggetItem extends Item {
+    public NetheritenuggetItem() {
+        super(new Item.Properties());
+    }
+}

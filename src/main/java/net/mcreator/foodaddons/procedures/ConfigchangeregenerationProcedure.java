@@ -1,0 +1,190 @@
+package net.mcreator.foodaddons.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.foodaddons.network.FoodAddonsModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.item.ItemArgument;
+import net.minecraft.commands.arguments.item.ItemInput;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ConfigchangeregenerationProcedure {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// Each slot takes three characters in Costs; its first two hold the cost
+			FoodAddonsModVariables.WorldVariables.get(world).Costs = FoodAddonsModVariables.WorldVariables.get(world).Costs.substring(0,
+					(int) ((DoubleArgumentType.getDouble(arguments, "index_number") - 1) * 3)) + new DecimalFormat("00").format((DoubleArgumentType.getDouble(arguments, "cost")))
+					+ FoodAddonsModVariables.WorldVariables.get(world).Costs.substring((int) ((DoubleArgumentType.getDouble(arguments, "index_number") * 3) - 1));
+			FoodAddonsModVariables.WorldVariables.get(world).markSyncDirty();
+		}
+		{
+			String _setval = "regeneration";
+			if (1 == (DoubleArgumentType.getDouble(arguments, "index_number"))) {
+				FoodAddonsModVariables.WorldVariables.get(world).ingredient1 = (commandParameterItemStack(arguments, "ingredient")).m_41777_();
+				FoodAddonsModVariables.WorldVariables.get(world).effect1 = _setval;
+				FoodAddonsModVariables.WorldVariables.get(world).amplifier1 = (DoubleArgumentType.getDouble(arguments, "amplifier"));
+				FoodAddonsModVariables.WorldVariables.get(world).duration1 = ((double) 20 * (DoubleArgumentType.getDouble(arguments, "duration")));
+				FoodAddonsModVariables.WorldVariables.get(world).markSyncDirty();
+			}
+			if (2 == (DoubleArgumentType.getDouble(arguments, "index_number"))) {
+				FoodAddonsModVariables.WorldVariables.get(world).ingredient2 = (commandParameterItemStack(arguments, "ingredient")).m_41777_();
+				FoodAddonsModVariables.WorldVariables.get(world).effect2 = _setval;
+				FoodAddonsModVariables.WorldVariables.get(world).amplifier2 = (DoubleArgumentType.getDouble(arguments, "amplifier"));
+				FoodAddonsModVariables.WorldVariables.get(world).duration2 = ((double) 20 * (DoubleArgumentType.getDouble(arguments, "duration")));
+				FoodAddonsModVariables.WorldVariables.get(world).markSyncDirty();
+			}
+			if (3 == (DoubleArgumentType.getDouble(arguments, "index_number"))) {
+				FoodAddonsModVariables.WorldVariables.get(world).ingredient3 = (commandParameterItemStack(arguments, "ingredient")).m_41777_();
+				FoodAddonsModVariables.WorldVariables.get(world).effect3 = _setval;
+				FoodAddonsModVariables.WorldVariables.get(world).amplifier3 = (DoubleArgumentType.getDouble(arguments, "amplifier"));
+				FoodAddonsModVariables.WorldVariables.get(world).duration3 = ((double) 20 * (DoubleArgumentType.getDouble(arguments, "duration")));
+				FoodAddonsModVariables.WorldVariables.get(world).markSyncDirty();
+			}
+			if (4 == (DoubleArgumentType.getDouble(arguments, "index_number"))) {
+				FoodAddonsModVariables.WorldVariables.get(world).ingredient4 = (commandParameterItemStack(arguments, "ingredient")).m_41777_();
+				FoodAddonsModVariables.WorldVariables.get(world).effect4 = _setval;
+				FoodAddonsModVariables.WorldVariables.get(world).amplifier4 = (DoubleArgumentType.getDouble(arguments, "amplifier"));
+				FoodAddonsModVariables.WorldVariables.get(world).duration4 = ((double) 20 * (DoubleArgumentType.getDouble(arguments, "duration")));
+				FoodAddonsModVariables.WorldVariables.get(world).markSyncDirty();
+			}
+			if (5 == (DoubleArgumentType.getDouble(arguments, "index_number"))) {
+				FoodAddonsModVariables.WorldVariables.get(world).ingredient5 = (commandParameterItemStack(arguments, "ingredient")).m_41777_();
+				FoodAddonsModVariables.WorldVariables.get(world).effect5 = _setval;
+				FoodAddonsModVariables.WorldVariables.get(world).amplifier5 = (DoubleArgumentType.getDouble(arguments, "amplifier"));
+				FoodAddonsModVariables.WorldVariables.get(world).duration5 = ((double) 20 * (DoubleArgumentType.getDouble(arguments, "duration")));
+				FoodAddonsModVariables.WorldVariables.get(world).markSyncDirty();
+			}
+			if (6 == (DoubleArgumentType.getDouble(arguments, "index_number"))) {
+				FoodAddonsModVariables.WorldVariables.get(world).ingredient6 = (commandParameterItemStack(arguments, "ingredient")).m_41777_();
+				FoodAddonsModVariables.WorldVariables.get(world).effect6 = _setval;
+				FoodAddonsModVariables.WorldVariables.get(world).amplifier6 = (DoubleArgumentType.getDouble(arguments, "amplifier"));
+				FoodAddonsModVariables.WorldVariables.get(world).duration6 = ((double) 20 * (DoubleArgumentType.getDouble(arguments, "duration")));
+				FoodAddonsModVariables.WorldVariables.get(world).markSyncDirty();
+			}
+			if (7 == (DoubleArgumentType.getDouble(arguments, "index_number"))) {
+				FoodAddonsModVariables.WorldVariables.get(world).ingredient7 = (commandParameterItemStack(arguments, "ingredient")).m_41777_();
+				FoodAddonsModVariables.WorldVariables.get(world).effect7 = _setval;
+				FoodAddonsModVariables.WorldVariables.get(world).amplifier7 = (DoubleArgumentType.getDouble(arguments, "amplifier"));
+				FoodAddonsModVariables.WorldVariables.get(world).duration7 = ((double) 20 * (DoubleArgumentType.getDouble(arguments, "duration")));
+				FoodAddonsModVariables.WorldVariables.get(world).markSyncDirty();
+			}
+			if (8 == (DoubleArgumentType.getDouble(arguments, "index_number"))) {
+				FoodAddonsModVariables.WorldVariables.get(world).ingredient8 = (commandParameterItemStack(arguments, "ingredient")).m_41777_();
+				FoodAddonsModVariables.WorldVariables.get(world).effect8 = _setval;
+				FoodAddonsModVariables.WorldVariables.get(world).amplifier8 = (DoubleArgumentType.getDouble(arguments, "amplifier"));
+				FoodAddonsModVariables.WorldVariables.get(world).duration8 = ((double) 20 * (DoubleArgumentType.getDouble(arguments, "duration")));
+				FoodAddonsModVariables.WorldVariables.get(world).markSyncDirty();
+			}
+			if (9 == (DoubleArgumentType.getDouble(arguments, "index_number"))) {
+				FoodAddonsModVariables.WorldVariables.get(world).ingredient9 = (commandParameterItemStack(arguments, "ingredient")).m_41777_();
+				FoodAddonsModVariables.WorldVariables.get(world).effect9 = _setval;
+				FoodAddonsModVariables.WorldVariables.get(world).amplifier9 = (DoubleArgumentType.getDouble(arguments, "amplifier"));
+				FoodAddonsModVariables.WorldVariables.get(world).duration9 = ((double) 20 * (DoubleArgumentType.getDouble(arguments, "duration")));
+				FoodAddonsModVariables.WorldVariables.get(world).markSyncDirty();
+			}
+			if (10 == (DoubleArgumentType.getDouble(arguments, "index_number"))) {
+				FoodAddonsModVariables.WorldVariables.get(world).ingredient10 = (commandParameterItemStack(arguments, "ingredient")).m_41777_();
+				FoodAddonsModVariables.WorldVariables.get(world).effect10 = _setval;
+				FoodAddonsModVariables.WorldVariables.get(world).amplifier10 = (DoubleArgumentType.getDouble(arguments, "amplifier"));
+				FoodAddonsModVariables.WorldVariables.get(world).duration10 = ((double) 20 * (DoubleArgumentType.getDouble(arguments, "duration")));
+				FoodAddonsModVariables.WorldVariables.get(world).markSyncDirty();
+			}
+			if (11 == (DoubleArgumentType.getDouble(arguments, "index_number"))) {
+				FoodAddonsModVariables.WorldVariables.get(world).ingredient11 = (commandParameterItemStack(arguments, "ingredient")).m_41777_();
+				FoodAddonsModVariables.WorldVariables.get(world).effect11 = _setval;
+				FoodAddonsModVariables.WorldVariables.get(world).amplifier11 = (DoubleArgumentType.getDouble(arguments, "amplifier"));
+				FoodAddonsModVariables.WorldVariables.get(world).duration11 = ((double) 20 * (DoubleArgumentType.getDouble(arguments, "duration")));
+				FoodAddonsModVariables.WorldVariables.get(world).markSyncDirty();
+			}
+			if (12 == (DoubleArgumentType.getDouble(arguments, "index_number"))) {
+				FoodAddonsModVariables.WorldVariables.get(world).ingredient12 = (commandParameterItemStack(arguments, "ingredient")).m_41777_();
+				FoodAddonsModVariables.WorldVariables.get(world).effect12 = _setval;
+				FoodAddonsModVariables.WorldVariables.get(world).amplifier12 = (DoubleArgumentType.getDouble(arguments, "amplifier"));
+				FoodAddonsModVariables.WorldVariables.get(world).duration12 = ((double) 20 * (DoubleArgumentType.getDouble(arguments, "duration")));
+				FoodAddonsModVariables.WorldVariables.get(world).markSyncDirty();
+			}
+			if (13 == (DoubleArgumentType.getDouble(arguments, "index_number"))) {
+				FoodAddonsModVariables.WorldVariables.get(world).ingredient13 = (commandParameterItemStack(arguments, "ingredient")).m_41777_();
+				FoodAddonsModVariables.WorldVariables.get(world).effect13 = _setval;
+				FoodAddonsModVariables.WorldVariables.get(world).amplifier13 = (DoubleArgumentType.getDouble(arguments, "amplifier"));
+				FoodAddonsModVariables.WorldVariables.get(world).duration13 = ((double) 20 * (DoubleArgumentType.getDouble(arguments, "duration")));
+				FoodAddonsModVariables.WorldVariables.get(world).markSyncDirty();
+			}
+			if (14 == (DoubleArgumentType.getDouble(arguments, "index_number"))) {
+				FoodAddonsModVariables.WorldVariables.get(world).ingredient14 = (commandParameterItemStack(arguments, "ingredient")).m_41777_();
+				FoodAddonsModVariables.WorldVariables.get(world).effect14 = _setval;
+				FoodAddonsModVariables.WorldVariables.get(world).amplifier14 = (DoubleArgumentType.getDouble(arguments, "amplifier"));
+				FoodAddonsModVariables.WorldVariables.get(world).duration14 = ((double) 20 * (DoubleArgumentType.getDouble(arguments, "duration")));
+				FoodAddonsModVariables.WorldVariables.get(world).markSyncDirty();
+			}
+			if (15 == (DoubleArgumentType.getDouble(arguments, "index_number"))) {
+				FoodAddonsModVariables.WorldVariables.get(world).ingredient15 = (commandParameterItemStack(arguments, "ingredient")).m_41777_();
+				FoodAddonsModVariables.WorldVariables.get(world).effect15 = _setval;
+				FoodAddonsModVariables.WorldVariables.get(world).amplifier15 = (DoubleArgumentType.getDouble(arguments, "amplifier"));
+				FoodAddonsModVariables.WorldVariables.get(world).duration15 = ((double) 20 * (DoubleArgumentType.getDouble(arguments, "duration")));
+				FoodAddonsModVariables.WorldVariables.get(world).markSyncDirty();
+			}
+			if (16 == (DoubleArgumentType.getDouble(arguments, "index_number"))) {
+				FoodAddonsModVariables.WorldVariables.get(world).ingredient16 = (commandParameterItemStack(arguments, "ingredient")).m_41777_();
+				FoodAddonsModVariables.WorldVariables.get(world).effect16 = _setval;
+				FoodAddonsModVariables.WorldVariables.get(world).amplifier16 = (DoubleArgumentType.getDouble(arguments, "amplifier"));
+				FoodAddonsModVariables.WorldVariables.get(world).duration16 = ((double) 20 * (DoubleArgumentType.getDouble(arguments, "duration")));
+				FoodAddonsModVariables.WorldVariables.get(world).markSyncDirty();
+			}
+			if (17 == (DoubleArgumentType.getDouble(arguments, "index_number"))) {
+				FoodAddonsModVariables.WorldVariables.get(world).ingredient17 = (commandParameterItemStack(arguments, "ingredient")).m_41777_();
+				FoodAddonsModVariables.WorldVariables.get(world).effect17 = _setval;
+				FoodAddonsModVariables.WorldVariables.get(world).amplifier17 = (DoubleArgumentType.getDouble(arguments, "amplifier"));
+				FoodAddonsModVariables.WorldVariables.get(world).duration17 = ((double) 20 * (DoubleArgumentType.getDouble(arguments, "duration")));
+				FoodAddonsModVariables.WorldVariables.get(world).markSyncDirty();
+			}
+			if (18 == (DoubleArgumentType.getDouble(arguments, "index_number"))) {
+				FoodAddonsModVariables.WorldVariables.get(world).ingredient18 = (commandParameterItemStack(arguments, "ingredient")).m_41777_();
+				FoodAddonsModVariables.WorldVariables.get(world).effect18 = _setval;
+				FoodAddonsModVariables.WorldVariables.get(world).amplifier18 = (DoubleArgumentType.getDouble(arguments, "amplifier"));
+				FoodAddonsModVariables.WorldVariables.get(world).duration18 = ((double) 20 * (DoubleArgumentType.getDouble(arguments, "duration")));
+				FoodAddonsModVariables.WorldVariables.get(world).markSyncDirty();
+			}
+			if (19 == (DoubleArgumentType.getDouble(arguments, "index_number"))) {
+				FoodAddonsModVariables.WorldVariables.get(world).ingredient19 = (commandParameterItemStack(arguments, "ingredient")).m_41777_();
+				FoodAddonsModVariables.WorldVariables.get(world).effect19 = _setval;
+				FoodAddonsModVariables.WorldVariables.get(world).amplifier19 = (DoubleArgumentType.getDouble(arguments, "amplifier"));
+				FoodAddonsModVariables.WorldVariables.get(world).duration19 = ((double) 20 * (DoubleArgumentType.getDouble(arguments, "duration")));
+				FoodAddonsModVariables.WorldVariables.get(world).markSyncDirty();
+			}
+			if (20 == (DoubleArgumentType.getDouble(arguments, "index_number"))) {
+				FoodAddonsModVariables.WorldVariables.get(world).ingredient20 = (commandParameterItemStack(arguments, "ingredient")).m_41777_();
+				FoodAddonsModVariables.WorldVariables.get(world).effect20 = _setval;
+				FoodAddonsModVariables.WorldVariables.get(world).amplifier20 = (DoubleArgumentType.getDouble(arguments, "amplifier"));
+				FoodAddonsModVariables.WorldVariables.get(world).duration20 = ((double) 20 * (DoubleArgumentType.getDouble(arguments, "duration")));
+				FoodAddonsModVariables.WorldVariables.get(world).markSyncDirty();
+			}
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component
+						.m_237113_(("Set slot " + String.valueOf(DoubleArgumentType.getDouble(arguments, "index_number")).replace(".0", "") + " to" + String.valueOf(commandParameterItemStack(arguments, "ingredient")).replace("1", "") + "  with duration  " + String
+								.valueOf((DoubleArgumentType.getDouble(arguments, "duration"))).replace(".0", "") + "s and amplifier " + String.valueOf((DoubleArgumentType.getDouble(arguments, "amplifier"))).replace(".0", "")
+								+ "\neffect: " + String.valueOf(_setval))),
+						false);
+		}
+	}
+
+	private static ItemStack commandParameterItemStack(CommandContext<CommandSourceStack> arguments, String parameter) {
+		ItemInput input = ItemArgument.m_120963_(arguments, parameter);
+		try {
+			return input.m_120980_(1, false);
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return input.m_120979_().m_7968_();
+		}
+	}
+}

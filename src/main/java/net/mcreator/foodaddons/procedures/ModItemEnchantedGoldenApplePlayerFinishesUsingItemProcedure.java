@@ -1,0 +1,238 @@
+package net.mcreator.foodaddons.procedures;
+
+import net.mcreator.foodaddons.network.FoodAddonsModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ModItemEnchantedGoldenApplePlayerFinishesUsingItemProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		String Effect = "";
+		double amplifier = 0;
+		double duration = 0;
+		double number = 0;
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 400, 1, false, true));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 3, false, true));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 0, false, true));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 6000, 0, false, true));
+		amplifier = FoodAddonsModVariables.WorldVariables.get(world).amplifier1;
+		number = 1;
+		duration = FoodAddonsModVariables.WorldVariables.get(world).duration1;
+		Effect = FoodAddonsModVariables.WorldVariables.get(world).effect1;
+		if (entity instanceof Player _player)
+			_player.m_36324_().m_38717_((float) (itemstack.m_41784_().m_128459_("saturation") + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0)));
+		if (entity instanceof Player _player)
+			_player.m_36324_().m_38705_((int) (itemstack.m_41784_().m_128459_("food") + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)));
+		/* each pass applies modifier "number" if the item has it, then loads the settings of the next modifier */
+		for (int index0 = 0; index0 < 20; index0++) {
+			if (1 == itemstack.m_41784_().m_128459_(("hasmod" + number).replace(".0", ""))) {
+				if (Effect.equals("special_saturation")) {
+					{
+						if (entity instanceof Player _player)
+							_player.m_36324_().m_38717_((float) (amplifier * itemstack.m_41784_().m_128459_("saturation") + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) - itemstack.m_41784_().m_128459_("saturation")));
+					}
+				}
+				if (Effect.equals("special_food")) {
+					{
+						if (entity instanceof Player _player)
+							_player.m_36324_().m_38705_((int) (amplifier * itemstack.m_41784_().m_128459_("food") + (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - itemstack.m_41784_().m_128459_("food")));
+					}
+				}
+				if (Effect.equals("special_health")) {
+					if (entity instanceof LivingEntity livingEntity)
+						livingEntity.m_21153_((float) (amplifier + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)));
+				}
+				{
+					if (Effect.equals("water_breathing")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					} else if (Effect.equals("weakness")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					} else if (Effect.equals("poison")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					} else if (Effect.equals("blindness")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					} else if (Effect.equals("fire_resistance")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					} else if (Effect.equals("glowing")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					} else if (Effect.equals("haste")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					} else if (Effect.equals("hunger")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					} else if (Effect.equals("instant_health")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					} else if (Effect.equals("invisibility")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity
+									.m_7292_(
+											new MobEffectInstance(MobEffects.f_19609_, (int) (duration + 0), (int) (amplifier + 0), false, FoodAddonsModVariables.WorldVariables.get(world).invisibilityparticles));
+					} else if (Effect.equals("jump_boost")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					} else if (Effect.equals("mining_fatigue")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					} else if (Effect.equals("night_vision")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					} else if (Effect.equals("regeneration")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					} else if (Effect.equals("resistance")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					} else if (Effect.equals("slowness")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					} else if (Effect.equals("speed")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					} else if (Effect.equals("strength")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					} else if (Effect.equals("absorption")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					} else if (Effect.equals("dolphins_grace")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					} else if (Effect.equals("instant_damage")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					} else if (Effect.equals("nausea")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					} else if (Effect.equals("levitation")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					} else if (Effect.equals("slow_falling")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					} else if (Effect.equals("wither")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					} else if (Effect.equals("bad_omen")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					} else if (Effect.equals("hero_of_the_village")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					} else if (Effect.equals("luck")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					} else if (Effect.equals("unluck")) {
+						if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+							livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, (int) (duration + 0), (int) (amplifier + 0), false, true));
+					}
+				}
+			}
+			if (number == 1) {
+				amplifier = FoodAddonsModVariables.WorldVariables.get(world).amplifier2;
+				duration = FoodAddonsModVariables.WorldVariables.get(world).duration2;
+				Effect = FoodAddonsModVariables.WorldVariables.get(world).effect2;
+			} else if (number == 2) {
+				amplifier = FoodAddonsModVariables.WorldVariables.get(world).amplifier3;
+				duration = FoodAddonsModVariables.WorldVariables.get(world).duration3;
+				Effect = FoodAddonsModVariables.WorldVariables.get(world).effect3;
+			}
+			if (number == 3) {
+				amplifier = FoodAddonsModVariables.WorldVariables.get(world).amplifier4;
+				duration = FoodAddonsModVariables.WorldVariables.get(world).duration4;
+				Effect = FoodAddonsModVariables.WorldVariables.get(world).effect4;
+			} else if (number == 4) {
+				amplifier = FoodAddonsModVariables.WorldVariables.get(world).amplifier5;
+				duration = FoodAddonsModVariables.WorldVariables.get(world).duration5;
+				Effect = FoodAddonsModVariables.WorldVariables.get(world).effect5;
+			}
+			if (number == 5) {
+				amplifier = FoodAddonsModVariables.WorldVariables.get(world).amplifier6;
+				duration = FoodAddonsModVariables.WorldVariables.get(world).duration6;
+				Effect = FoodAddonsModVariables.WorldVariables.get(world).effect6;
+			} else if (number == 6) {
+				amplifier = FoodAddonsModVariables.WorldVariables.get(world).amplifier7;
+				duration = FoodAddonsModVariables.WorldVariables.get(world).duration7;
+				Effect = FoodAddonsModVariables.WorldVariables.get(world).effect7;
+			}
+			if (number == 7) {
+				amplifier = FoodAddonsModVariables.WorldVariables.get(world).amplifier8;
+				duration = FoodAddonsModVariables.WorldVariables.get(world).duration8;
+				Effect = FoodAddonsModVariables.WorldVariables.get(world).effect8;
+			} else if (number == 8) {
+				amplifier = FoodAddonsModVariables.WorldVariables.get(world).amplifier9;
+				duration = FoodAddonsModVariables.WorldVariables.get(world).duration9;
+				Effect = FoodAddonsModVariables.WorldVariables.get(world).effect9;
+			}
+			if (number == 9) {
+				amplifier = FoodAddonsModVariables.WorldVariables.get(world).amplifier10;
+				duration = FoodAddonsModVariables.WorldVariables.get(world).duration10;
+				Effect = FoodAddonsModVariables.WorldVariables.get(world).effect10;
+			} else if (number == 10) {
+				amplifier = FoodAddonsModVariables.WorldVariables.get(world).amplifier11;
+				duration = FoodAddonsModVariables.WorldVariables.get(world).duration11;
+				Effect = FoodAddonsModVariables.WorldVariables.get(world).effect11;
+			}
+			if (number == 11) {
+				amplifier = FoodAddonsModVariables.WorldVariables.get(world).amplifier12;
+				duration = FoodAddonsModVariables.WorldVariables.get(world).duration12;
+				Effect = FoodAddonsModVariables.WorldVariables.get(world).effect12;
+			} else if (number == 12) {
+				amplifier = FoodAddonsModVariables.WorldVariables.get(world).amplifier13;
+				duration = FoodAddonsModVariables.WorldVariables.get(world).duration13;
+				Effect = FoodAddonsModVariables.WorldVariables.get(world).effect13;
+			}
+			if (number == 13) {
+				amplifier = FoodAddonsModVariables.WorldVariables.get(world).amplifier14;
+				duration = FoodAddonsModVariables.WorldVariables.get(world).duration14;
+				Effect = FoodAddonsModVariables.WorldVariables.get(world).effect14;
+			} else if (number == 14) {
+				amplifier = FoodAddonsModVariables.WorldVariables.get(world).amplifier15;
+				duration = FoodAddonsModVariables.WorldVariables.get(world).duration15;
+				Effect = FoodAddonsModVariables.WorldVariables.get(world).effect15;
+			}
+			if (number == 15) {
+				amplifier = FoodAddonsModVariables.WorldVariables.get(world).amplifier16;
+				duration = FoodAddonsModVariables.WorldVariables.get(world).duration16;
+				Effect = FoodAddonsModVariables.WorldVariables.get(world).effect16;
+			} else if (number == 16) {
+				amplifier = FoodAddonsModVariables.WorldVariables.get(world).amplifier17;
+				duration = FoodAddonsModVariables.WorldVariables.get(world).duration17;
+				Effect = FoodAddonsModVariables.WorldVariables.get(world).effect17;
+			}
+			if (number == 17) {
+				amplifier = FoodAddonsModVariables.WorldVariables.get(world).amplifier18;
+				duration = FoodAddonsModVariables.WorldVariables.get(world).duration18;
+				Effect = FoodAddonsModVariables.WorldVariables.get(world).effect18;
+			} else if (number == 18) {
+				amplifier = FoodAddonsModVariables.WorldVariables.get(world).amplifier19;
+				duration = FoodAddonsModVariables.WorldVariables.get(world).duration19;
+				Effect = FoodAddonsModVariables.WorldVariables.get(world).effect19;
+			}
+			if (number == 19) {
+				amplifier = FoodAddonsModVariables.WorldVariables.get(world).amplifier20;
+				duration = FoodAddonsModVariables.WorldVariables.get(world).duration20;
+				Effect = FoodAddonsModVariables.WorldVariables.get(world).effect20;
+			}
+			number = number + 1;
+		}
+		ModifiedfoodspecialproceduresProcedure.execute(world, entity, itemstack);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.foodaddons.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ModdifiedCookedRabbitPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (1 == itemstack.m_41784_().m_128459_("hasaddedfood")) {
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38705_(9 + (entity instanceof Player _plrFood ? _plrFood.m_36324_().m_38702_() : 0));
+		} else if (0 == itemstack.m_41784_().m_128459_("hasaddedfood")) {
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38705_(5 + (entity instanceof Player _plrFood ? _plrFood.m_36324_().m_38702_() : 0));
+		}
+		if (1 == itemstack.m_41784_().m_128459_("hasaddedsaturation")) {
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38717_(10 + (entity instanceof Player _plrFood ? _plrFood.m_36324_().m_38722_() : 0));
+		} else if (0 == itemstack.m_41784_().m_128459_("hasaddedsaturation")) {
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38717_(6 + (entity instanceof Player _plrFood ? _plrFood.m_36324_().m_38722_() : 0));
+		}
+		if (1 == itemstack.m_41784_().m_128459_("ispoisoned") && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 400, 0));
+		if (1 == itemstack.m_41784_().m_128459_("hashealthboost"))
+			if (entity instanceof LivingEntity _livEnt)
+				_livEnt.m_21153_((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 2));
+	}
+}

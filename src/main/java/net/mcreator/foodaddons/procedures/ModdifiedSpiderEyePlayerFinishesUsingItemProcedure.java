@@ -1,0 +1,34 @@
+package net.mcreator.foodaddons.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ModdifiedSpiderEyePlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (1.0 == itemstack.m_41784_().m_128459_("hasaddedfood")) {
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38705_(4 + (entity instanceof Player _plrGetFoodLevel ? _plrGetFoodLevel.m_36324_().m_38702_() : 0));
+		} else if (0.0 == itemstack.m_41784_().m_128459_("hasaddedfood") && entity instanceof Player _player)
+			_player.m_36324_().m_38705_(2 + (entity instanceof Player _plrGetFoodLevel ? _plrGetFoodLevel.m_36324_().m_38702_() : 0));
+		if (1.0 == itemstack.m_41784_().m_128459_("hasaddedsaturation")) {
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38717_((float) (5 + (entity instanceof Player _plrGetSaturation ? _plrGetSaturation.m_36324_().m_38722_() : 0)));
+		} else if (0.0 == itemstack.m_41784_().m_128459_("hasaddedsaturation") && entity instanceof Player _player)
+			_player.m_36324_().m_38717_((float) (3.2 + (entity instanceof Player _plrGetSaturation ? _plrGetSaturation.m_36324_().m_38722_() : 0)));
+		if (1.0 == itemstack.m_41784_().m_128459_("ispoisoned")) {
+			if (0.0 == itemstack.m_41784_().m_128459_("hashealthboost")) {
+				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 400, 1));
+			} else if (1.0 == itemstack.m_41784_().m_128459_("hashealthboost") && entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 400, 0));
+		} else if (0.0 == itemstack.m_41784_().m_128459_("ispoisoned") && 0.0 == itemstack.m_41784_().m_128459_("hashealthboost") && entity instanceof LivingEntity _livEnt
+				&& !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.foodaddons.procedures;
+
+public class SelectModifiersProcedure {
+	public static void execute() {
+	}
+}

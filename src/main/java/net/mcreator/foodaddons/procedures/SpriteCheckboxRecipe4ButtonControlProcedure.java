@@ -1,0 +1,160 @@
+package net.mcreator.foodaddons.procedures;
+
+import net.mcreator.foodaddons.init.FoodAddonsModMenus;
+import net.mcreator.foodaddons.network.FoodAddonsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class SpriteCheckboxRecipe4ButtonControlProcedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		boolean result = false;
+		double recipecount = 0;
+		double ID = 0;
+		double slot = 0;
+		double cost = 0;
+		// the ingredient slot of the ID-th matching recipe is used for the cost lookup
+		ID = 4;
+		recipecount = 0;
+		if (((entity instanceof Player _player && _player.containerMenu instanceof FoodAddonsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY)).getItem() == (FoodAddonsModVariables.WorldVariables.get(world).ingredient1).getItem()) {
+			recipecount = recipecount + 1;
+			if (ID == recipecount) {
+				slot = 1;
+			}
+		}
+		if (((entity instanceof Player _player && _player.containerMenu instanceof FoodAddonsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY)).getItem() == (FoodAddonsModVariables.WorldVariables.get(world).ingredient2).getItem()) {
+			recipecount = recipecount + 1;
+			if (ID == recipecount) {
+				slot = 2;
+			}
+		}
+		if (((entity instanceof Player _player && _player.containerMenu instanceof FoodAddonsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY)).getItem() == (FoodAddonsModVariables.WorldVariables.get(world).ingredient3).getItem()) {
+			recipecount = recipecount + 1;
+			if (ID == recipecount) {
+				slot = 3;
+			}
+		}
+		if (((entity instanceof Player _player && _player.containerMenu instanceof FoodAddonsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY)).getItem() == (FoodAddonsModVariables.WorldVariables.get(world).ingredient4).getItem()) {
+			recipecount = recipecount + 1;
+			if (ID == recipecount) {
+				slot = 4;
+			}
+		}
+		if (((entity instanceof Player _player && _player.containerMenu instanceof FoodAddonsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY)).getItem() == (FoodAddonsModVariables.WorldVariables.get(world).ingredient5).getItem()) {
+			recipecount = recipecount + 1;
+			if (ID == recipecount) {
+				slot = 5;
+			}
+		}
+		if (((entity instanceof Player _player && _player.containerMenu instanceof FoodAddonsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY)).getItem() == (FoodAddonsModVariables.WorldVariables.get(world).ingredient6).getItem()) {
+			recipecount = recipecount + 1;
+			if (ID == recipecount) {
+				slot = 6;
+			}
+		}
+		if (((entity instanceof Player _player && _player.containerMenu instanceof FoodAddonsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY)).getItem() == (FoodAddonsModVariables.WorldVariables.get(world).ingredient7).getItem()) {
+			recipecount = recipecount + 1;
+			if (ID == recipecount) {
+				slot = 7;
+			}
+		}
+		if (((entity instanceof Player _player && _player.containerMenu instanceof FoodAddonsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY)).getItem() == (FoodAddonsModVariables.WorldVariables.get(world).ingredient8).getItem()) {
+			recipecount = recipecount + 1;
+			if (ID == recipecount) {
+				slot = 8;
+			}
+		}
+		if (((entity instanceof Player _player && _player.containerMenu instanceof FoodAddonsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY)).getItem() == (FoodAddonsModVariables.WorldVariables.get(world).ingredient9).getItem()) {
+			recipecount = recipecount + 1;
+			if (ID == recipecount) {
+				slot = 9;
+			}
+		}
+		if (((entity instanceof Player _player && _player.containerMenu instanceof FoodAddonsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY)).getItem() == (FoodAddonsModVariables.WorldVariables.get(world).ingredient10).getItem()) {
+			recipecount = recipecount + 1;
+			if (ID == recipecount) {
+				slot = 10;
+			}
+		}
+		if (((entity instanceof Player _player && _player.containerMenu instanceof FoodAddonsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY)).getItem() == (FoodAddonsModVariables.WorldVariables.get(world).ingredient11).getItem()) {
+			recipecount = recipecount + 1;
+			if (ID == recipecount) {
+				slot = 11;
+			}
+		}
+		if (((entity instanceof Player _player && _player.containerMenu instanceof FoodAddonsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY)).getItem() == (FoodAddonsModVariables.WorldVariables.get(world).ingredient12).getItem()) {
+			recipecount = recipecount + 1;
+			if (ID == recipecount) {
+				slot = 12;
+			}
+		}
+		if (((entity instanceof Player _player && _player.containerMenu instanceof FoodAddonsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY)).getItem() == (FoodAddonsModVariables.WorldVariables.get(world).ingredient13).getItem()) {
+			recipecount = recipecount + 1;
+			if (ID == recipecount) {
+				slot = 13;
+			}
+		}
+		if (((entity instanceof Player _player && _player.containerMenu instanceof FoodAddonsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY)).getItem() == (FoodAddonsModVariables.WorldVariables.get(world).ingredient14).getItem()) {
+			recipecount = recipecount + 1;
+			if (ID == recipecount) {
+				slot = 14;
+			}
+		}
+		if (((entity instanceof Player _player && _player.containerMenu instanceof FoodAddonsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY)).getItem() == (FoodAddonsModVariables.WorldVariables.get(world).ingredient15).getItem()) {
+			recipecount = recipecount + 1;
+			if (ID == recipecount) {
+				slot = 15;
+			}
+		}
+		if (((entity instanceof Player _player && _player.containerMenu instanceof FoodAddonsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY)).getItem() == (FoodAddonsModVariables.WorldVariables.get(world).ingredient16).getItem()) {
+			recipecount = recipecount + 1;
+			if (ID == recipecount) {
+				slot = 16;
+			}
+		}
+		if (((entity instanceof Player _player && _player.containerMenu instanceof FoodAddonsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY)).getItem() == (FoodAddonsModVariables.WorldVariables.get(world).ingredient17).getItem()) {
+			recipecount = recipecount + 1;
+			if (ID == recipecount) {
+				slot = 17;
+			}
+		}
+		if (((entity instanceof Player _player && _player.containerMenu instanceof FoodAddonsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY)).getItem() == (FoodAddonsModVariables.WorldVariables.get(world).ingredient18).getItem()) {
+			recipecount = recipecount + 1;
+			if (ID == recipecount) {
+				slot = 18;
+			}
+		}
+		if (((entity instanceof Player _player && _player.containerMenu instanceof FoodAddonsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY)).getItem() == (FoodAddonsModVariables.WorldVariables.get(world).ingredient19).getItem()) {
+			recipecount = recipecount + 1;
+			if (ID == recipecount) {
+				slot = 19;
+			}
+		}
+		if (((entity instanceof Player _player && _player.containerMenu instanceof FoodAddonsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY)).getItem() == (FoodAddonsModVariables.WorldVariables.get(world).ingredient20).getItem()) {
+			recipecount = recipecount + 1;
+			if (ID == recipecount) {
+				slot = 20;
+			}
+		}
+		cost = GetCostProcedure.execute(world, slot);
+		if (((entity instanceof Player _player && _player.containerMenu instanceof FoodAddonsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY)).getItem() != (Blocks.AIR.asItem())) {
+			if (recipecount >= 4) {
+				if (cost == 0) {
+					result = false;
+				} else {
+					result = true;
+				}
+			} else {
+				result = false;
+			}
+		}
+		if (((entity instanceof Player _player && _player.containerMenu instanceof FoodAddonsModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (2)).getItem() : ItemStack.EMPTY)).getItem() == (Blocks.AIR.asItem())) {
+			result = false;
+		}
+		return result;
+	}
+}
