@@ -1,0 +1,4 @@
+package net.mcreator.foodaddons.block;
+
+public class MagentafoodeditingtableBlock extends FoodeditingtableBlock {
+}

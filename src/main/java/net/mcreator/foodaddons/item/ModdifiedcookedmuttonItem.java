@@ -1,0 +1,13 @@
+package net.mcreator.foodaddons.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class ModdifiedcookedmuttonItem extends Item {
+
+	public ModdifiedcookedmuttonItem() {
+
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.8f).m_38767_()));
+	}
+
+}

@@ -1,0 +1,38 @@
+package net.mcreator.foodaddons.item;
+
+import net.mcreator.foodaddons.procedures.ModdifiedDiamondApplePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ModdifieddiamondappleItem extends Item {
+
+	public ModdifieddiamondappleItem() {
+
+		super(new Item.Properties().m_41487_(8).m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+
+		return 64;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+
+		Level sx = world;
+		double si = entity.m_20185_();
+		double sj = entity.m_20186_();
+		double sk = entity.m_20189_();
+
+		ModdifiedDiamondApplePlayerFinishesUsingItemProcedure.execute(entity, itemstack);
+		return retval;
+	}
+
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1's ServerLevel (not Mojang's code): the server's world with its saved data.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage;
+
+	public ServerLevel(MinecraftServer server, DimensionDataStorage dataStorage) {
+		super(false);
+		this.server = server;
+		this.dataStorage = dataStorage;
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+}

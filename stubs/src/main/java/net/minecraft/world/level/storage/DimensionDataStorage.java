@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1's DimensionDataStorage (not Mojang's code): the level's saved data,
+// loaded from and saved to the world's data files (a map of name to tag here).
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+	private final Map<String, CompoundTag> files;
+
+	public DimensionDataStorage(Map<String, CompoundTag> files) {
+		this.files = files;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
+		return (T) cache.computeIfAbsent(name, key -> files.containsKey(key) ? load.apply(files.get(key).m_6426_()) : create.get());
+	}
+
+	public void m_78151_() {
+		cache.forEach((name, data) -> {
+			if (data.m_77764_()) {
+				files.put(name, data.m_7176_(new CompoundTag()));
+				data.m_77760_(false);
+			}
+		});
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 47's ItemHandlerHelper (not Forge's code): gives a player a stack, dropping what
+// does not fit.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		player.m_150109_().m_36054_(stack);
+		if (!stack.m_41619_())
+			player.m_36176_(stack, false);
+	}
+}
