@@ -36,7 +36,6 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractButton;
-import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -169,7 +168,7 @@ public final class Host {
 				.map(name -> name.substring(0, name.length() - 6).replace('/', '.')).toList();
 	}
 
-	/** A server tick and a client tick, with what they send delivered, until nothing more comes. */
+	/** A server tick and a client tick (a frame drawn, then the screen ticked), with what they send delivered, until nothing more comes. */
 	public void tick() {
 		for (int round = 0; round < 10; round++) {
 			boolean any = Connection.flush();
@@ -178,8 +177,11 @@ public final class Host {
 			if (player.f_36096_ != null)
 				player.f_36096_.m_38946_();
 			any |= Connection.flush();
-			if (Minecraft.m_91087_().f_91080_ != null)
-				Minecraft.m_91087_().f_91080_.m_86600_();
+			Screen screen = Minecraft.m_91087_().f_91080_;
+			if (screen != null) {
+				screen.m_88315_(new GuiGraphics(), 0, 0, 0);
+				screen.m_86600_();
+			}
 			if (!any)
 				return;
 		}

@@ -1,0 +1,79 @@
+package net.mcreator.foodaddons;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.foodaddons.network.FoodAddonsModVariables;
+import net.mcreator.foodaddons.procedures.FoodEditingTableGuiButtonSelect3PressedProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.standin.Host;
+import org.junit.jupiter.api.Test;
+
+class VariablesTest {
+	private static FoodAddonsModVariables.WorldVariables world(Host host) {
+		return FoodAddonsModVariables.WorldVariables.get(host.level);
+	}
+
+	private static FoodAddonsModVariables.WorldVariables client(Host host) {
+		return FoodAddonsModVariables.WorldVariables.get(host.clientPlayer.m_9236_());
+	}
+
+	@Test
+	void aNewWorldHasTheFourDefaultRecipesOnTheClient() {
+		FoodAddonsModVariables.WorldVariables client = client(new Host(new HashMap<>()));
+		assertEquals("1 golddust 1 ironpowder 1 spider_eye 1 glistering_melon_slice 0 air", client.ingredient1 + " " + client.ingredient2 + " " + client.ingredient3 + " " + client.ingredient4 + " " + client.ingredient5);
+		assertEquals("special_saturation special_food poison instant_health", client.effect1 + " " + client.effect2 + " " + client.effect3 + " " + client.effect4);
+		assertEquals(200, client.duration3);
+		assertEquals("01,01,01,01,00,00,00,00,00,00,00,00,00,00,00,00,00,00,00,00", client.Costs);
+	}
+
+	@Test
+	void aChangeReachesTheClientAndIsSavedWithTheWorld() {
+		Host host = new Host(new HashMap<>());
+		world(host).ingredient7 = new ItemStack(Items.f_42399_);
+		world(host).duration7 = 40;
+		world(host).markSyncDirty();
+		host.tick();
+		assertEquals("1 bowl", client(host).ingredient7.toString());
+		Map<String, CompoundTag> save = host.save();
+		Host reloaded = new Host(save);
+		assertEquals("1 bowl", world(reloaded).ingredient7.toString());
+		assertEquals(40, world(reloaded).duration7);
+	}
+
+	@Test
+	void aPlayerVariableReachesThatPlayersClientAndStaysAcrossRespawn() {
+		Host host = new Host(new HashMap<>());
+		FoodEditingTableGuiButtonSelect3PressedProcedure.execute(host.player);
+		host.tick();
+		assertTrue(host.clientPlayer.getCapability(FoodAddonsModVariables.PLAYER_VARIABLES).orElse(null).recipe3enabled);
+		ServerPlayer respawned = new ServerPlayer(host.level);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, host.player, true));
+		assertTrue(respawned.getCapability(FoodAddonsModVariables.PLAYER_VARIABLES).orElse(null).recipe3enabled);
+	}
+
+	@Test
+	void loadingResetsBadCostsAndOldNamesButKeepsAConfiguredWorld() {
+		Host host = new Host(new HashMap<>());
+		world(host).Costs = "01,01";
+		world(host).effect1 = "special2";
+		world(host).effect2 = "special1";
+		world(host).duration2 = 5;
+		world(host).ingredient1 = new ItemStack(Items.f_42399_);
+		world(host).markSyncDirty();
+		Host reloaded = new Host(host.save());
+		assertEquals("01,01,01,01,00,00,00,00,00,00,00,00,00,00,00,00,00,00,00,00", world(reloaded).Costs);
+		assertEquals("special_saturation", world(reloaded).effect1);
+		assertEquals("special_food", world(reloaded).effect2);
+		assertEquals(0, world(reloaded).duration2);
+		assertEquals("1 bowl", world(reloaded).ingredient1.toString(), "variablesloaded keeps the configured ingredient");
+	}
+}
