@@ -56,7 +56,7 @@ class VariablesTest {
 		host.tick();
 		assertTrue(host.clientPlayer.getCapability(FoodAddonsModVariables.PLAYER_VARIABLES).orElse(null).recipe3enabled);
 		ServerPlayer respawned = new ServerPlayer(host.level);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, host.player, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, host.player));
 		assertTrue(respawned.getCapability(FoodAddonsModVariables.PLAYER_VARIABLES).orElse(null).recipe3enabled);
 	}
 

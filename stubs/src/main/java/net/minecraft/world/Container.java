@@ -16,12 +16,6 @@ public interface Container {
 		return removed;
 	}
 
-	default ItemStack m_8016_(int index) {
-		ItemStack stack = m_8020_(index);
-		m_6836_(index, ItemStack.f_41583_);
-		return stack;
-	}
-
 	default void m_6596_() {
 	}
 }

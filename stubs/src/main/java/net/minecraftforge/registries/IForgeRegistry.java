@@ -28,10 +28,6 @@ public class IForgeRegistry<V> {
 		return keys.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return values.containsKey(key);
-	}
-
 	public Collection<V> getValues() {
 		return values.values();
 	}

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Item (not Mojang's code): stack size, rarity, food, and what
-// happens when it is eaten.
+// Stand-in for Minecraft 1.20.1's Item (not Mojang's code): stack size, food, and what happens when
+// it is eaten. Nothing is drawn, so rarity changes nothing here.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -20,13 +20,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
-	private final Rarity rarity;
 	@Nullable
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -59,10 +57,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public Rarity m_41460_(ItemStack itemstack) {
-		return rarity;
-	}
-
 	public ItemStack m_7968_() {
 		return new ItemStack(this);
 	}
@@ -79,7 +73,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
 
 		public Properties m_41489_(FoodProperties food) {
@@ -93,7 +86,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

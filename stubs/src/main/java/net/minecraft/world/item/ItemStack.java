@@ -71,11 +71,6 @@ public final class ItemStack {
 		return m_41720_().m_41472_();
 	}
 
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
