@@ -37,19 +37,19 @@ class EatingTest {
 	@Test
 	void aModifiedFoodGivesItsFoodSaturationAndConfiguredEffects() {
 		eat(FoodAddonsModItems.MODIFIED_APPLE.get(), "modified", "1", "food", "4", "saturation", "2.4", "hasmod1", "1", "hasmod3", "1");
-		assertEquals("food 24, saturation 9.8, health 20.0, effects [minecraft:poison x1 200 ticks]", status());
+		assertEquals("food 24, saturation 9.8, health 20.0, effects [minecraft:poison 200 ticks amplifier 0]", status());
 	}
 
 	@Test
 	void theNetheriteCarrotFeedsAndGivesItsOwnEffects() {
 		host.run("eat food_addons:netheritecarrot");
-		assertEquals("food 20, saturation 20.0, health 20.0, effects [minecraft:resistance x1 600 ticks, minecraft:fire_resistance x1 600 ticks]", status());
+		assertEquals("food 20, saturation 20.0, health 20.0, effects [minecraft:resistance 600 ticks amplifier 0, minecraft:fire_resistance 600 ticks amplifier 0]", status());
 	}
 
 	@Test
 	void anOlderModdifiedFoodReadsItsTags() {
 		eat(FoodAddonsModItems.MODDIFIEDBREAD.get(), "hasaddedfood", "1", "ispoisoned", "1");
-		assertEquals("food 28, saturation 11.0, health 20.0, effects [minecraft:poison x1 400 ticks]", status());
+		assertEquals("food 28, saturation 11.0, health 20.0, effects [minecraft:poison 400 ticks amplifier 0]", status());
 	}
 
 	@Test

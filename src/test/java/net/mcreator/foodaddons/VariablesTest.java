@@ -3,7 +3,9 @@ package net.mcreator.foodaddons;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.foodaddons.network.FoodAddonsModVariables;
@@ -15,6 +17,10 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.standin.Host;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
 class VariablesTest {
@@ -69,8 +75,19 @@ class VariablesTest {
 		world(host).duration2 = 5;
 		world(host).ingredient1 = new ItemStack(Items.f_42399_);
 		world(host).markSyncDirty();
+		List<String> warnings = new ArrayList<>();
+		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				warnings.add(event.getLevel() + " " + event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		((Logger) FoodAddonsMod.LOGGER).addAppender(appender);
 		Host reloaded = new Host(host.save());
+		((Logger) FoodAddonsMod.LOGGER).removeAppender(appender);
 		assertEquals("01,01,01,01,00,00,00,00,00,00,00,00,00,00,00,00,00,00,00,00", world(reloaded).Costs);
+		assertTrue(warnings.contains("WARN Global costs variable is invalid, seting costs back to default values. This can happen when updating mod version."), warnings.toString());
 		assertEquals("special_saturation", world(reloaded).effect1);
 		assertEquals("special_food", world(reloaded).effect2);
 		assertEquals(0, world(reloaded).duration2);

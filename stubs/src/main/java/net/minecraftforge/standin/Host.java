@@ -6,7 +6,7 @@
 //   put <slot> <item id> [count]   set a slot of the open menu's own container
 //   click <n>             press the n-th button of the open screen
 //   render [mouseX mouseY]         render the open screen there; prints texts and tooltips drawn
-//   close                 close the open screen
+//   close                 press Escape on the open screen
 //   eat <item id>         eat one from the first stack of it in the inventory, else from a new one
 //   status                the player's food, saturation, health and effects
 // After each line the server and the client tick once and the chat the player received is printed.
@@ -74,6 +74,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
 
 public final class Host {
 	private static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
@@ -110,6 +112,7 @@ public final class Host {
 		if (loaded != null)
 			return loaded;
 		Objects.requireNonNull(Items.f_41852_, "the vanilla items register when Items loads");
+		Configurator.setRootLevel(Level.INFO);
 		try {
 			URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
 			String modId;
@@ -238,7 +241,7 @@ public final class Host {
 			}
 			case "close" -> {
 				if (screen != null)
-					screen.m_7379_();
+					screen.m_7933_(256, 0, 0);
 			}
 			case "eat" -> eat(words[1], out);
 			case "status" -> out.add("food " + player.m_36324_().m_38702_() + ", saturation " + player.m_36324_().m_38722_() + ", health " + player.m_21223_() + ", effects " + player.m_21220_());

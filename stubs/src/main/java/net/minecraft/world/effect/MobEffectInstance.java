@@ -37,6 +37,6 @@ public class MobEffectInstance {
 
 	@Override
 	public String toString() {
-		return effect + " x" + (amplifier + 1) + " " + duration + " ticks" + (visible ? "" : " (no particles)");
+		return effect + " " + duration + " ticks amplifier " + amplifier + (visible ? "" : " (no particles)");
 	}
 }
