@@ -31,8 +31,9 @@ public class SimpleChannel {
 		deliver(message, Minecraft.m_91087_().f_91074_.server);
 	}
 
+	/** There is one client: it gets the message when its player is among the targets. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		for (ServerPlayer player : target.players().get())
+		if (!target.players().get().isEmpty())
 			deliver(message, null);
 	}
 
