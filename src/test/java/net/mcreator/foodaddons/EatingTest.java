@@ -5,15 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
-import java.util.List;
 
 import net.mcreator.foodaddons.init.FoodAddonsModItems;
 import net.mcreator.foodaddons.network.FoodAddonsModVariables;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.Test;
 
@@ -50,16 +47,6 @@ class EatingTest {
 	void anOlderModdifiedFoodReadsItsTags() {
 		eat(FoodAddonsModItems.MODDIFIEDBREAD.get(), "hasaddedfood", "1", "ispoisoned", "1");
 		assertEquals("food 28, saturation 11.0, health 20.0, effects [minecraft:poison 400 ticks amplifier 0]", status());
-	}
-
-	@Test
-	void theEffectIconShowsDurationAmplifierAndCost() {
-		ItemStack icon = new ItemStack(FoodAddonsModItems.EFFECT_ICON.get());
-		icon.m_41784_().m_128347_("duration", 600);
-		icon.m_41784_().m_128347_("amplifier", 1);
-		icon.m_41784_().m_128347_("slot", 1);
-		List<Component> lines = icon.m_41651_(host.player, TooltipFlag.NORMAL);
-		assertEquals("[item.food_addons.effect_icon, Duration: 30 seconds , Amplifier: 1, Cost: 1]", lines.toString());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.foodaddons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -20,5 +21,17 @@ class InfoPagesTest {
 		assertEquals("screen FoodEditingTableInfoGuiScreen on FoodEditingTableInfoGuiMenu", host.run("click 1"));
 		assertEquals("screen closed", host.run("click 0"));
 		assertNull(host.player.f_36096_, "closed on the server too");
+	}
+
+	@Test
+	void pageOneListsEachConfiguredRecipeWithItsIngredientAndEffectIcon() {
+		Host host = new Host(new HashMap<>());
+		host.run("/configfood set food_addons:diamonddust haste 1 30 5 2");
+		host.run("use food_addons:redfoodeditingtable");
+		host.run("click 2");
+		host.run("click 1");
+		assertTrue(host.run("render 87 113").contains("tooltip: Diamond Dust"), "recipe 5's ingredient");
+		assertTrue(host.run("render 122 113").contains("tooltip: haste | Duration: 30 seconds  | Amplifier: 1 | Cost: 2"), "recipe 5's effect icon");
+		assertFalse(host.run("render 159 41").contains("tooltip:"), "recipe 6 is not configured");
 	}
 }

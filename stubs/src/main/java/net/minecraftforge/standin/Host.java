@@ -218,6 +218,8 @@ public final class Host {
 					out.add("No slot " + words[1] + " in the open menu");
 				else if (item == null)
 					out.add("Unknown item " + words[2]);
+				else if (!slot.m_5857_(new ItemStack(item)))
+					out.add("Slot " + words[1] + " takes no items");
 				else
 					slot.m_5852_(new ItemStack(item, words.length > 3 ? Integer.parseInt(words[3]) : 1));
 			}

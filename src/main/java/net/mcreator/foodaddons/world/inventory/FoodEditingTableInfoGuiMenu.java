@@ -1,10 +1,18 @@
 package net.mcreator.foodaddons.world.inventory;
 
+import java.util.HashMap;
 import java.util.Map;
 
+import net.mcreator.foodaddons.init.FoodAddonsModItems;
 import net.mcreator.foodaddons.init.FoodAddonsModMenus;
+import net.mcreator.foodaddons.procedures.GetAmplifierProcedure;
+import net.mcreator.foodaddons.procedures.GetDurationProcedure;
+import net.mcreator.foodaddons.procedures.GetEffectProcedure;
+import net.mcreator.foodaddons.procedures.GetIngredientProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -16,6 +24,8 @@ public class FoodEditingTableInfoGuiMenu extends AbstractContainerMenu implement
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private final SimpleContainer internal = new SimpleContainer(40);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public FoodEditingTableInfoGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FoodAddonsModMenus.FOOD_EDITING_TABLE_INFO_GUI.get(), id);
@@ -26,6 +36,30 @@ public class FoodEditingTableInfoGuiMenu extends AbstractContainerMenu implement
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+		}
+		// recipe N (5 a column): its ingredient in slot 2N-2 left of arrow N, its effect icon in slot 2N-1 right of it
+		for (int si = 0; si < 40; ++si)
+			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, 7 + 72 * (si / 10) + 34 * (si % 2), 7 + 18 * (si % 10 / 2)) {
+				@Override
+				public boolean m_8010_(Player entity) {
+					return false;
+				}
+
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return false;
+				}
+			}));
+		for (int n = 1; n <= 20; ++n) {
+			if (GetEffectProcedure.execute(world, n).isEmpty())
+				continue;
+			ItemStack icon = new ItemStack(FoodAddonsModItems.EFFECT_ICON.get());
+			icon.m_41784_().m_128347_("duration", GetDurationProcedure.execute(world, n));
+			icon.m_41784_().m_128347_("amplifier", GetAmplifierProcedure.execute(world, n));
+			icon.m_41784_().m_128347_("slot", n);
+			icon.m_41714_(Component.m_237113_(GetEffectProcedure.execute(world, n).replace("_", " ").replace("special ", "")));
+			internal.m_6836_(2 * n - 2, GetIngredientProcedure.execute(world, n));
+			internal.m_6836_(2 * n - 1, icon);
 		}
 	}
 
@@ -41,6 +75,6 @@ public class FoodEditingTableInfoGuiMenu extends AbstractContainerMenu implement
 
 	@Override
 	public Map<Integer, Slot> getSlots() {
-		return Map.of();
+		return customSlots;
 	}
 }

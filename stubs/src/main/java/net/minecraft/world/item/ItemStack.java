@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemStack (not Mojang's code): an item, a count and a tag.
+// Stand-in for Minecraft 1.20.1's ItemStack (not Mojang's code): an item, a count and a tag (with a custom name).
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -86,7 +86,17 @@ public final class ItemStack {
 	}
 
 	public Component m_41786_() {
+		if (tag != null && tag.m_128469_("display").m_128441_("Name"))
+			return Component.m_237113_(tag.m_128469_("display").m_128461_("Name"));
 		return Component.m_237115_(m_41720_().m_5524_());
+	}
+
+	/** The custom name is kept as plain text in the tag's display compound. */
+	public ItemStack m_41714_(Component name) {
+		CompoundTag display = m_41784_().m_128469_("display");
+		display.m_128359_("Name", name.getString());
+		tag.m_128365_("display", display);
+		return this;
 	}
 
 	public Component m_41611_() {
