@@ -51,13 +51,14 @@ public class FoodEditingTableInfoGuiMenu extends AbstractContainerMenu implement
 				}
 			}));
 		for (int n = 1; n <= 20; ++n) {
-			if (GetEffectProcedure.execute(world, n).isEmpty())
+			String effect = GetEffectProcedure.execute(world, n);
+			if (effect.isEmpty())
 				continue;
 			ItemStack icon = new ItemStack(FoodAddonsModItems.EFFECT_ICON.get());
 			icon.m_41784_().m_128347_("duration", GetDurationProcedure.execute(world, n));
 			icon.m_41784_().m_128347_("amplifier", GetAmplifierProcedure.execute(world, n));
 			icon.m_41784_().m_128347_("slot", n);
-			icon.m_41714_(Component.m_237113_(GetEffectProcedure.execute(world, n).replace("_", " ").replace("special ", "")));
+			icon.m_41714_(Component.m_237113_(effect.replace("_", " ").replace("special ", "")));
 			internal.m_6836_(2 * n - 2, GetIngredientProcedure.execute(world, n));
 			internal.m_6836_(2 * n - 1, icon);
 		}
