@@ -61,6 +61,7 @@ class VariablesTest {
 		FoodEditingTableGuiButtonSelect3PressedProcedure.execute(host.player);
 		host.tick();
 		assertTrue(host.clientPlayer.getCapability(FoodAddonsModVariables.PLAYER_VARIABLES).orElse(null).recipe3enabled);
+		host.player.invalidateCaps();
 		ServerPlayer respawned = new ServerPlayer(host.level);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, host.player));
 		assertTrue(respawned.getCapability(FoodAddonsModVariables.PLAYER_VARIABLES).orElse(null).recipe3enabled);

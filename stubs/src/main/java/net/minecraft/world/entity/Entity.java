@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Entity (not Mojang's code): an entity in a level, with the
-// capabilities that AttachCapabilitiesEvent gave it.
+// capabilities that AttachCapabilitiesEvent gave it, which answer nothing while invalidated (as
+// the game does to a player that died).
 package net.minecraft.world.entity;
 
 import java.util.List;
@@ -17,6 +18,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity implements ICapabilityProvider {
 	private final Level level;
 	private final List<ICapabilityProvider> capabilities;
+	private boolean capabilitiesValid = true;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -41,8 +43,18 @@ public abstract class Entity implements ICapabilityProvider {
 		return 0;
 	}
 
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> value = provider.getCapability(cap, side);
 			if (value.isPresent())
