@@ -8,6 +8,7 @@ import java.util.HashMap;
 
 import net.mcreator.foodaddons.init.FoodAddonsModItems;
 import net.mcreator.foodaddons.network.FoodAddonsModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -41,6 +42,15 @@ class EatingTest {
 	void theNetheriteCarrotFeedsAndGivesItsOwnEffects() {
 		host.run("eat food_addons:netheritecarrot");
 		assertEquals("food 20, saturation 20.0, health 20.0, effects [minecraft:resistance 600 ticks amplifier 0, minecraft:fire_resistance 600 ticks amplifier 0]", status());
+	}
+
+	@Test
+	void theCopperCarrotShortensPoisonAndEndsItWhenLittleIsLeft() {
+		host.player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 599, 1));
+		host.run("eat food_addons:coppercarrot");
+		assertEquals("minecraft:poison 299 ticks amplifier 1", host.player.m_21124_(MobEffects.f_19614_).toString());
+		host.run("eat food_addons:coppercarrot");
+		assertFalse(host.player.m_21023_(MobEffects.f_19614_), "not given back with -1 ticks, which is endless");
 	}
 
 	@Test
