@@ -68,6 +68,16 @@ class TableTest {
 	}
 
 	@Test
+	void aFoodWithoutAModifiedCounterpartIsKept() {
+		host.run("use food_addons:foodeditingtable");
+		host.run("put 0 food_addons:moddifiedapple 2");
+		host.run("put 2 food_addons:golddust 4");
+		host.run("click 3");
+		host.run("click 0");
+		assertEquals("2 moddifiedapple", slot(0).toString());
+	}
+
+	@Test
 	void mixingWithoutEnoughIngredientIsHiddenAndAnUnchosenRecipeIsSkipped() {
 		host.run("use food_addons:foodeditingtable");
 		host.run("put 0 minecraft:apple 2");

@@ -20,7 +20,7 @@ public class ItemtransformProcedure {
 					.replaceAll("^(copper|iron|diamond|netherite|lapis)(apple|carrot)$", "$1_$2");
 			Item modified = ForgeRegistries.ITEMS.getValue(new ResourceLocation("food_addons", "modified_" + name));
 			FoodProperties properties = food.m_41720_().m_41473_();
-			if (modified == null)
+			if (!ForgeRegistries.ITEMS.containsKey(new ResourceLocation("food_addons", "modified_" + name)))
 				return;
 			ItemStack _setstack = new ItemStack(modified, food.m_41613_());
 			_setstack.m_41784_().m_128347_("modified", 1);

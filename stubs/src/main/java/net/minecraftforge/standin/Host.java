@@ -205,7 +205,7 @@ public final class Host {
 		switch (words[0]) {
 			case "use" -> {
 				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[1]));
-				if (block == null || block == Blocks.f_50016_)
+				if (block == Blocks.f_50016_)
 					out.add("Unknown block " + words[1]);
 				else
 					block.m_6227_(block.m_49966_(), level, new BlockPos(0, 64, 0), player, InteractionHand.MAIN_HAND, null);
@@ -216,7 +216,7 @@ public final class Host {
 				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[2]));
 				if (slot == null)
 					out.add("No slot " + words[1] + " in the open menu");
-				else if (item == null)
+				else if (!ForgeRegistries.ITEMS.containsKey(new ResourceLocation(words[2])))
 					out.add("Unknown item " + words[2]);
 				else if (!slot.m_5857_(new ItemStack(item)))
 					out.add("Slot " + words[1] + " takes no items");
@@ -272,7 +272,7 @@ public final class Host {
 
 	private void eat(String id, List<String> out) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
-		if (item == null) {
+		if (!ForgeRegistries.ITEMS.containsKey(new ResourceLocation(id))) {
 			out.add("Unknown item " + id);
 			return;
 		}

@@ -23,7 +23,7 @@ public class ItemArgument implements ArgumentType<ItemInput> {
 	@Override
 	public ItemInput parse(String word) throws CommandSyntaxException {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(word));
-		if (item == null)
+		if (!ForgeRegistries.ITEMS.containsKey(new ResourceLocation(word)))
 			throw new CommandSyntaxException("Unknown item '" + word + "'");
 		return new ItemInput(item);
 	}
