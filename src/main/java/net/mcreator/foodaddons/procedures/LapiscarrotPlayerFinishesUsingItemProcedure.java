@@ -16,7 +16,7 @@ public class LapiscarrotPlayerFinishesUsingItemProcedure {
 		if ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MobEffects.f_19610_) ? _livEnt8.m_21124_(MobEffects.f_19610_).m_19557_() : 0) > 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19610_);
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (time - 300 > 0 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) (time - 300), (int) power, false, true));
 		}
 	}
