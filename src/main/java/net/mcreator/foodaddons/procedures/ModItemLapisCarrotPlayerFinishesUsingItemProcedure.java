@@ -19,9 +19,9 @@ public class ModItemLapisCarrotPlayerFinishesUsingItemProcedure {
 		double iteration = 0;
 		double time = 0;
 		double power = 0;
-		time = (entity instanceof LivingEntity _livEnt90 && _livEnt90.m_21023_(MobEffects.f_19614_) ? _livEnt90.m_21124_(MobEffects.f_19614_).m_19557_() : 0);
-		power = (entity instanceof LivingEntity _livEnt91 && _livEnt91.m_21023_(MobEffects.f_19614_) ? _livEnt91.m_21124_(MobEffects.f_19614_).m_19564_() : 0);
-		if ((entity instanceof LivingEntity _livEnt92 && _livEnt92.m_21023_(MobEffects.f_19614_) ? _livEnt92.m_21124_(MobEffects.f_19614_).m_19557_() : 0) > 0) {
+		time = (entity instanceof LivingEntity _livEnt90 && _livEnt90.m_21023_(MobEffects.f_19610_) ? _livEnt90.m_21124_(MobEffects.f_19610_).m_19557_() : 0);
+		power = (entity instanceof LivingEntity _livEnt91 && _livEnt91.m_21023_(MobEffects.f_19610_) ? _livEnt91.m_21124_(MobEffects.f_19610_).m_19564_() : 0);
+		if ((entity instanceof LivingEntity _livEnt92 && _livEnt92.m_21023_(MobEffects.f_19610_) ? _livEnt92.m_21124_(MobEffects.f_19610_).m_19557_() : 0) > 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19610_);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
