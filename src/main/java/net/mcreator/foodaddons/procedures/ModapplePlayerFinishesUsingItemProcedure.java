@@ -1,8 +1,6 @@
 package net.mcreator.foodaddons.procedures;
 
 import net.mcreator.foodaddons.network.FoodAddonsModVariables;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -140,13 +138,6 @@ public class ModapplePlayerFinishesUsingItemProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) (duration + 0), (int) (amplifier + 0), (false), (true)));
 				}
 			}
-			if (world instanceof ServerLevel _level)
-				_level.m_7654_().m_6846_()
-						.m_240416_(
-								Component.m_237113_((amplifier * (itemstack.m_41784_().m_128459_("saturation"))
-										+ (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0))
-										- (itemstack.m_41784_().m_128459_("saturation")) + "  "),
-								false);
 			// load the settings of the next slot
 			if (sec == 1) {
 				amplifier = (FoodAddonsModVariables.WorldVariables.get(world).amplifier2);
