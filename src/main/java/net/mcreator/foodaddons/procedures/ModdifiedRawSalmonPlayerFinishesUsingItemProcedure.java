@@ -20,10 +20,10 @@ public class ModdifiedRawSalmonPlayerFinishesUsingItemProcedure {
 		}
 		if (1.0 == itemstack.m_41784_().m_128459_("hasaddedsaturation")) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_(0.4F);
+				_player.m_36324_().m_38717_(0.4F + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0));
 		} else if (0.0 == itemstack.m_41784_().m_128459_("hasaddedsaturation")) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_(0.2F);
+				_player.m_36324_().m_38717_(0.2F + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0));
 		}
 
 		if (1.0 == itemstack.m_41784_().m_128459_("ispoisoned")) {
