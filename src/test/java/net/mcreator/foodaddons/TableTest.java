@@ -9,6 +9,7 @@ import java.util.HashMap;
 import net.mcreator.foodaddons.init.FoodAddonsModItems;
 import net.mcreator.foodaddons.init.FoodAddonsModMenus;
 import net.mcreator.foodaddons.network.FoodAddonsModVariables;
+import net.mcreator.foodaddons.network.FoodeditingtableguiButtonMessage;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.standin.Host;
@@ -84,10 +85,25 @@ class TableTest {
 		host.run("put 2 food_addons:golddust 1");
 		host.run("click 3");
 		assertEquals("Button 0 is hidden", host.run("click 0"));
+		FoodeditingtableguiButtonMessage.handleButtonAction(host.player, 0, 0, 64, 0);
+		assertEquals("2 apple", slot(0).toString(), "a mix that reaches the server all the same");
 		host.run("click 3");
 		host.run("click 0");
 		assertEquals("2 apple", slot(0).toString());
 		assertEquals("1 golddust", slot(2).toString());
+	}
+
+	@Test
+	void aChosenRecipeIsMixedWhenAnUnchosenDearerOneOfTheSameIngredientCannotBePaid() {
+		host.run("/configfood set food_addons:golddust haste 1 30 1 3");
+		host.run("/configfood set food_addons:golddust strength 0 30 5 1");
+		host.run("use food_addons:foodeditingtable");
+		host.run("put 0 minecraft:apple 1");
+		host.run("put 2 food_addons:golddust 1");
+		host.run("click 4");
+		host.run("click 0");
+		assertEquals(1, slot(0).m_41784_().m_128459_("hasmod5"));
+		assertEquals(0, slot(2).m_41613_());
 	}
 
 	@Test

@@ -51,7 +51,8 @@ public class OnbuttonfoodclickedProcedure {
 					}.convert(Costs.substring((int) ((CurrentIngredient - 1) * 3), (int) (CurrentIngredient * 3 - 1))) != 0 && !GetRecipeEnabledProcedure.execute(entity, recipecount)) {
 						recipecount += 1;
 					} else if ((((entity instanceof Player _pl && _pl.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _menu) ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_))
-							.m_41784_().m_128459_(("hasmod" + CurrentIngredient).replace(".0", "")) == 0) {
+							.m_41784_().m_128459_(("hasmod" + CurrentIngredient).replace(".0", "")) == 0
+							&& getAmountInGUISlot(entity, 2) >= getAmountInGUISlot(entity, 0) * GetCostProcedure.execute(world, CurrentIngredient)) {
 						if (0 == (((entity instanceof Player _pl && _pl.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _menu) ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_))
 								.m_41784_().m_128459_("modified")) {
 							ItemtransformProcedure.execute(entity);
