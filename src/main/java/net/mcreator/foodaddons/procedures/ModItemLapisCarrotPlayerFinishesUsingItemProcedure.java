@@ -24,7 +24,7 @@ public class ModItemLapisCarrotPlayerFinishesUsingItemProcedure {
 		if ((entity instanceof LivingEntity _livEnt92 && _livEnt92.m_21023_(MobEffects.f_19610_) ? _livEnt92.m_21124_(MobEffects.f_19610_).m_19557_() : 0) > 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19610_);
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (time - 300 > 0 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) (time - 300), (int) power, false, true));
 		}
 		amplifier = FoodAddonsModVariables.WorldVariables.get(world).amplifier1;

@@ -49,7 +49,7 @@ public class ModdifiedLapisCarrotPlayerFinishesUsingItemProcedure {
 					: 0;
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19610_);
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (DURATION - 300 > 0 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) (DURATION - 300), (int) AMPLIFIER, false, true));
 		}
 	}
