@@ -4,7 +4,6 @@ import net.mcreator.foodaddons.init.FoodAddonsModMenus;
 import net.mcreator.foodaddons.network.FoodAddonsModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -23,7 +22,7 @@ public class SpriteCheckboxRecipe2Procedure {
 		recipecount = 0;
 		cost = 0;
 		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _menuAccessor)
-				? ((Slot) _menuAccessor.getSlots().get((int) 2)).m_7993_()
+				? _menuAccessor.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient1.m_41720_())) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -32,7 +31,7 @@ public class SpriteCheckboxRecipe2Procedure {
 			}
 		}
 		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _menuAccessor)
-				? ((Slot) _menuAccessor.getSlots().get((int) 2)).m_7993_()
+				? _menuAccessor.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient2.m_41720_())) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -41,7 +40,7 @@ public class SpriteCheckboxRecipe2Procedure {
 			}
 		}
 		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _menuAccessor)
-				? ((Slot) _menuAccessor.getSlots().get((int) 2)).m_7993_()
+				? _menuAccessor.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient3.m_41720_())) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -50,7 +49,7 @@ public class SpriteCheckboxRecipe2Procedure {
 			}
 		}
 		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _menuAccessor)
-				? ((Slot) _menuAccessor.getSlots().get((int) 2)).m_7993_()
+				? _menuAccessor.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient4.m_41720_())) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -59,7 +58,7 @@ public class SpriteCheckboxRecipe2Procedure {
 			}
 		}
 		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _menuAccessor)
-				? ((Slot) _menuAccessor.getSlots().get((int) 2)).m_7993_()
+				? _menuAccessor.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient5.m_41720_())) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -68,7 +67,7 @@ public class SpriteCheckboxRecipe2Procedure {
 			}
 		}
 		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _menuAccessor)
-				? ((Slot) _menuAccessor.getSlots().get((int) 2)).m_7993_()
+				? _menuAccessor.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient6.m_41720_())) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -77,7 +76,7 @@ public class SpriteCheckboxRecipe2Procedure {
 			}
 		}
 		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _menuAccessor)
-				? ((Slot) _menuAccessor.getSlots().get((int) 2)).m_7993_()
+				? _menuAccessor.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient7.m_41720_())) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -86,7 +85,7 @@ public class SpriteCheckboxRecipe2Procedure {
 			}
 		}
 		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _menuAccessor)
-				? ((Slot) _menuAccessor.getSlots().get((int) 2)).m_7993_()
+				? _menuAccessor.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient8.m_41720_())) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -95,7 +94,7 @@ public class SpriteCheckboxRecipe2Procedure {
 			}
 		}
 		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _menuAccessor)
-				? ((Slot) _menuAccessor.getSlots().get((int) 2)).m_7993_()
+				? _menuAccessor.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient9.m_41720_())) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -104,7 +103,7 @@ public class SpriteCheckboxRecipe2Procedure {
 			}
 		}
 		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _menuAccessor)
-				? ((Slot) _menuAccessor.getSlots().get((int) 2)).m_7993_()
+				? _menuAccessor.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient10.m_41720_())) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -113,7 +112,7 @@ public class SpriteCheckboxRecipe2Procedure {
 			}
 		}
 		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _menuAccessor)
-				? ((Slot) _menuAccessor.getSlots().get((int) 2)).m_7993_()
+				? _menuAccessor.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient11.m_41720_())) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -122,7 +121,7 @@ public class SpriteCheckboxRecipe2Procedure {
 			}
 		}
 		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _menuAccessor)
-				? ((Slot) _menuAccessor.getSlots().get((int) 2)).m_7993_()
+				? _menuAccessor.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient12.m_41720_())) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -131,7 +130,7 @@ public class SpriteCheckboxRecipe2Procedure {
 			}
 		}
 		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _menuAccessor)
-				? ((Slot) _menuAccessor.getSlots().get((int) 2)).m_7993_()
+				? _menuAccessor.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient13.m_41720_())) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -140,7 +139,7 @@ public class SpriteCheckboxRecipe2Procedure {
 			}
 		}
 		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _menuAccessor)
-				? ((Slot) _menuAccessor.getSlots().get((int) 2)).m_7993_()
+				? _menuAccessor.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient14.m_41720_())) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -149,7 +148,7 @@ public class SpriteCheckboxRecipe2Procedure {
 			}
 		}
 		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _menuAccessor)
-				? ((Slot) _menuAccessor.getSlots().get((int) 2)).m_7993_()
+				? _menuAccessor.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient15.m_41720_())) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -158,7 +157,7 @@ public class SpriteCheckboxRecipe2Procedure {
 			}
 		}
 		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _menuAccessor)
-				? ((Slot) _menuAccessor.getSlots().get((int) 2)).m_7993_()
+				? _menuAccessor.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient16.m_41720_())) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -167,7 +166,7 @@ public class SpriteCheckboxRecipe2Procedure {
 			}
 		}
 		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _menuAccessor)
-				? ((Slot) _menuAccessor.getSlots().get((int) 2)).m_7993_()
+				? _menuAccessor.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient17.m_41720_())) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -176,7 +175,7 @@ public class SpriteCheckboxRecipe2Procedure {
 			}
 		}
 		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _menuAccessor)
-				? ((Slot) _menuAccessor.getSlots().get((int) 2)).m_7993_()
+				? _menuAccessor.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient18.m_41720_())) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -185,7 +184,7 @@ public class SpriteCheckboxRecipe2Procedure {
 			}
 		}
 		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _menuAccessor)
-				? ((Slot) _menuAccessor.getSlots().get((int) 2)).m_7993_()
+				? _menuAccessor.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient19.m_41720_())) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -194,7 +193,7 @@ public class SpriteCheckboxRecipe2Procedure {
 			}
 		}
 		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _menuAccessor)
-				? ((Slot) _menuAccessor.getSlots().get((int) 2)).m_7993_()
+				? _menuAccessor.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient20.m_41720_())) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -213,7 +212,7 @@ public class SpriteCheckboxRecipe2Procedure {
 		if (cost == 0) {
 			result = 3;
 		}
-		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _menuAccessor) ? ((Slot) _menuAccessor.getSlots().get((int) 2)).m_7993_() : ItemStack.f_41583_)
+		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _menuAccessor) ? _menuAccessor.getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50016_.m_5456_())) {
 			result = 2;
 		} else {

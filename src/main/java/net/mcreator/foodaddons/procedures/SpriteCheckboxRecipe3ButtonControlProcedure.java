@@ -21,7 +21,7 @@ public class SpriteCheckboxRecipe3ButtonControlProcedure {
 		recipecount = 0;
 		// Count the ingredient entries matching the item in menu slot 2; slot remembers the ID-th match
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _retval
-				? _retval.getSlots().get(Integer.valueOf(2)).m_7993_()
+				? _retval.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient1.m_41720_()) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -29,7 +29,7 @@ public class SpriteCheckboxRecipe3ButtonControlProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _retval
-				? _retval.getSlots().get(Integer.valueOf(2)).m_7993_()
+				? _retval.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient2.m_41720_()) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -37,7 +37,7 @@ public class SpriteCheckboxRecipe3ButtonControlProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _retval
-				? _retval.getSlots().get(Integer.valueOf(2)).m_7993_()
+				? _retval.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient3.m_41720_()) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -45,7 +45,7 @@ public class SpriteCheckboxRecipe3ButtonControlProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _retval
-				? _retval.getSlots().get(Integer.valueOf(2)).m_7993_()
+				? _retval.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient4.m_41720_()) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -53,7 +53,7 @@ public class SpriteCheckboxRecipe3ButtonControlProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _retval
-				? _retval.getSlots().get(Integer.valueOf(2)).m_7993_()
+				? _retval.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient5.m_41720_()) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -61,7 +61,7 @@ public class SpriteCheckboxRecipe3ButtonControlProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _retval
-				? _retval.getSlots().get(Integer.valueOf(2)).m_7993_()
+				? _retval.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient6.m_41720_()) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -69,7 +69,7 @@ public class SpriteCheckboxRecipe3ButtonControlProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _retval
-				? _retval.getSlots().get(Integer.valueOf(2)).m_7993_()
+				? _retval.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient7.m_41720_()) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -77,7 +77,7 @@ public class SpriteCheckboxRecipe3ButtonControlProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _retval
-				? _retval.getSlots().get(Integer.valueOf(2)).m_7993_()
+				? _retval.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient8.m_41720_()) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -85,7 +85,7 @@ public class SpriteCheckboxRecipe3ButtonControlProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _retval
-				? _retval.getSlots().get(Integer.valueOf(2)).m_7993_()
+				? _retval.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient9.m_41720_()) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -93,7 +93,7 @@ public class SpriteCheckboxRecipe3ButtonControlProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _retval
-				? _retval.getSlots().get(Integer.valueOf(2)).m_7993_()
+				? _retval.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient10.m_41720_()) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -101,7 +101,7 @@ public class SpriteCheckboxRecipe3ButtonControlProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _retval
-				? _retval.getSlots().get(Integer.valueOf(2)).m_7993_()
+				? _retval.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient11.m_41720_()) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -109,7 +109,7 @@ public class SpriteCheckboxRecipe3ButtonControlProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _retval
-				? _retval.getSlots().get(Integer.valueOf(2)).m_7993_()
+				? _retval.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient12.m_41720_()) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -117,7 +117,7 @@ public class SpriteCheckboxRecipe3ButtonControlProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _retval
-				? _retval.getSlots().get(Integer.valueOf(2)).m_7993_()
+				? _retval.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient13.m_41720_()) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -125,7 +125,7 @@ public class SpriteCheckboxRecipe3ButtonControlProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _retval
-				? _retval.getSlots().get(Integer.valueOf(2)).m_7993_()
+				? _retval.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient14.m_41720_()) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -133,7 +133,7 @@ public class SpriteCheckboxRecipe3ButtonControlProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _retval
-				? _retval.getSlots().get(Integer.valueOf(2)).m_7993_()
+				? _retval.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient15.m_41720_()) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -141,7 +141,7 @@ public class SpriteCheckboxRecipe3ButtonControlProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _retval
-				? _retval.getSlots().get(Integer.valueOf(2)).m_7993_()
+				? _retval.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient16.m_41720_()) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -149,7 +149,7 @@ public class SpriteCheckboxRecipe3ButtonControlProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _retval
-				? _retval.getSlots().get(Integer.valueOf(2)).m_7993_()
+				? _retval.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient17.m_41720_()) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -157,7 +157,7 @@ public class SpriteCheckboxRecipe3ButtonControlProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _retval
-				? _retval.getSlots().get(Integer.valueOf(2)).m_7993_()
+				? _retval.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient18.m_41720_()) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -165,7 +165,7 @@ public class SpriteCheckboxRecipe3ButtonControlProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _retval
-				? _retval.getSlots().get(Integer.valueOf(2)).m_7993_()
+				? _retval.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient19.m_41720_()) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -173,7 +173,7 @@ public class SpriteCheckboxRecipe3ButtonControlProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _retval
-				? _retval.getSlots().get(Integer.valueOf(2)).m_7993_()
+				? _retval.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == FoodAddonsModVariables.WorldVariables.get(world).ingredient20.m_41720_()) {
 			recipecount = recipecount + 1;
 			if (ID == recipecount) {
@@ -182,7 +182,7 @@ public class SpriteCheckboxRecipe3ButtonControlProcedure {
 		}
 		cost = GetCostProcedure.execute(world, slot);
 		if (!((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _retval
-				? _retval.getSlots().get(Integer.valueOf(2)).m_7993_()
+				? _retval.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 			if (recipecount >= 3) {
 				if (cost == 0) {
@@ -195,7 +195,7 @@ public class SpriteCheckboxRecipe3ButtonControlProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor _retval
-				? _retval.getSlots().get(Integer.valueOf(2)).m_7993_()
+				? _retval.getSlots().get(2).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			result = false;
 		}

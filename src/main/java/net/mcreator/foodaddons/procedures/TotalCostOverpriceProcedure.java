@@ -3,7 +3,6 @@ package net.mcreator.foodaddons.procedures;
 import net.mcreator.foodaddons.init.FoodAddonsModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -20,8 +19,8 @@ public class TotalCostOverpriceProcedure {
 		} else {
 			enabled = true;
 		}
-		if (Blocks.f_50016_.m_5456_() == (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor ? ((Slot) ((FoodAddonsModMenus.MenuAccessor) _plr0.f_36096_).getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() && Blocks.f_50016_.m_5456_() == (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor ? ((Slot) ((FoodAddonsModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+		if (Blocks.f_50016_.m_5456_() == (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor ? ((FoodAddonsModMenus.MenuAccessor) _plr0.f_36096_).getSlots().get(0).m_7993_() : ItemStack.f_41583_)
+				.m_41720_() && Blocks.f_50016_.m_5456_() == (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor ? ((FoodAddonsModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41720_()) {
 			enabled = true;
 		}
 		return enabled;

@@ -3,7 +3,6 @@ package net.mcreator.foodaddons.procedures;
 import net.mcreator.foodaddons.init.FoodAddonsModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -17,14 +16,14 @@ public class TotalCostValueProviderExtraDetailsProcedure {
 		String finaloutput = "";
 		totalcost = GetTotalCostProcedure.execute(world, entity);
 		output = ("" + totalcost).replace(".0", "");
-		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor ? ((Slot) ((FoodAddonsModMenus.MenuAccessor) _plr0.f_36096_).getSlots().get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor ? ((FoodAddonsModMenus.MenuAccessor) _plr0.f_36096_).getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			output = "0";
 		}
 		finaloutput = "Total Cost: " + output + "\n"
-				+ (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor ? ((Slot) ((FoodAddonsModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_).m_41611_().getString().replace("[", "")
+				+ (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor ? ((FoodAddonsModMenus.MenuAccessor) _plr1.f_36096_).getSlots().get(2).m_7993_() : ItemStack.f_41583_).m_41611_().getString().replace("[", "")
 						.replace("]", "");
-		if ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor ? ((Slot) ((FoodAddonsModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(Integer.valueOf(2))).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof FoodAddonsModMenus.MenuAccessor ? ((FoodAddonsModMenus.MenuAccessor) _plr2.f_36096_).getSlots().get(2).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			finaloutput = null;
 		}
