@@ -18,9 +18,10 @@ public class ItemtransformProcedure {
 			// the Modified counterpart's name: raw meat and fish are "raw_...", cooked beef is "steak", the mod's apples and carrots get an underscore
 			String name = ForgeRegistries.ITEMS.getKey(food.m_41720_()).m_135815_().replaceAll("^(beef|chicken|cod|mutton|porkchop|rabbit|salmon)$", "raw_$1").replace("cooked_beef", "steak")
 					.replaceAll("^(copper|iron|diamond|netherite|lapis)(apple|carrot)$", "$1_$2");
-			Item modified = ForgeRegistries.ITEMS.getValue(new ResourceLocation("food_addons", "modified_" + name));
+			ResourceLocation modifiedId = new ResourceLocation("food_addons", "modified_" + name);
+			Item modified = ForgeRegistries.ITEMS.getValue(modifiedId);
 			FoodProperties properties = food.m_41720_().m_41473_();
-			if (!ForgeRegistries.ITEMS.containsKey(new ResourceLocation("food_addons", "modified_" + name)))
+			if (!ForgeRegistries.ITEMS.containsKey(modifiedId))
 				return;
 			ItemStack _setstack = new ItemStack(modified, food.m_41613_());
 			_setstack.m_41784_().m_128347_("modified", 1);

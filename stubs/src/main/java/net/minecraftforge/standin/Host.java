@@ -213,10 +213,11 @@ public final class Host {
 			case "put" -> {
 				Slot slot = player.f_36096_ == null ? null : player.f_36096_.f_38839_.stream()
 						.filter(s -> !(s.f_40218_ instanceof Inventory) && s.m_150661_() == Integer.parseInt(words[1])).findFirst().orElse(null);
-				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[2]));
+				ResourceLocation itemId = new ResourceLocation(words[2]);
+				Item item = ForgeRegistries.ITEMS.getValue(itemId);
 				if (slot == null)
 					out.add("No slot " + words[1] + " in the open menu");
-				else if (!ForgeRegistries.ITEMS.containsKey(new ResourceLocation(words[2])))
+				else if (!ForgeRegistries.ITEMS.containsKey(itemId))
 					out.add("Unknown item " + words[2]);
 				else if (!slot.m_5857_(new ItemStack(item)))
 					out.add("Slot " + words[1] + " takes no items");
@@ -271,11 +272,12 @@ public final class Host {
 	}
 
 	private void eat(String id, List<String> out) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
-		if (!ForgeRegistries.ITEMS.containsKey(new ResourceLocation(id))) {
+		ResourceLocation key = new ResourceLocation(id);
+		if (!ForgeRegistries.ITEMS.containsKey(key)) {
 			out.add("Unknown item " + id);
 			return;
 		}
+		Item item = ForgeRegistries.ITEMS.getValue(key);
 		Inventory inventory = player.m_150109_();
 		int slot = 0;
 		while (slot < inventory.m_6643_() && inventory.m_8020_(slot).m_41720_() != item)

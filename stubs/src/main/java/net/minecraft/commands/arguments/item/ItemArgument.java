@@ -22,9 +22,9 @@ public class ItemArgument implements ArgumentType<ItemInput> {
 
 	@Override
 	public ItemInput parse(String word) throws CommandSyntaxException {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(word));
-		if (!ForgeRegistries.ITEMS.containsKey(new ResourceLocation(word)))
+		ResourceLocation id = new ResourceLocation(word);
+		if (!ForgeRegistries.ITEMS.containsKey(id))
 			throw new CommandSyntaxException("Unknown item '" + word + "'");
-		return new ItemInput(item);
+		return new ItemInput(ForgeRegistries.ITEMS.getValue(id));
 	}
 }
